@@ -547,9 +547,9 @@ public final class _configContainerSingleTabLayout extends HttpJspBase implement
         InsertTag   _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
         _jspx_th_tiles_insert_0.setParent(null);
-        // configDefinition is declared just before this call. The insert has to run after that
-        // declaration, so moving it earlier would name a definition that does not yet exist.
-        _jspx_th_tiles_insert_0.setDefinition("configDefinition");
+        // configDefinition is the bean declared just before this call, so it is taken by bean
+        // name; moving the insert earlier would name a bean that does not yet exist.
+        _jspx_th_tiles_insert_0.setBeanName("configDefinition");
         _jspx_th_tiles_insert_0.doStartTag();
         if (_jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
             return true;

@@ -349,7 +349,7 @@ public final class _genericTableLayout
             java.lang.Boolean hideTableID = null;
             hideTableID = (java.lang.Boolean) pageContext.findAttribute("hideTableID");
             out.write(__tab_newline);
-            if (hideTableID == Boolean.TRUE)
+            if (Boolean.TRUE.equals(hideTableID))
               showTable = Boolean.FALSE;
           }
           if (showTable==Boolean.TRUE)
