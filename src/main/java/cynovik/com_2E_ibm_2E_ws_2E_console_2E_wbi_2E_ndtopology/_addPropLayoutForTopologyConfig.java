@@ -189,9 +189,9 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
             out.write(mainCategoryContainerOpen);
             // a custom pattern shows its own list of additional property links
             java.util.List revList = null;
-            // Only a value identical to Boolean.TRUE selects the custom list; null or any other
-            // value falls back to addPropertiesLinkList.
-            if (customPattern == Boolean.TRUE) {
+            // Only a true value selects the custom list; null or false falls back to
+            // addPropertiesLinkList.
+            if (Boolean.TRUE.equals(customPattern)) {
                 revList = addPropertiesCustomLinkList;
             } else {
                 revList = addPropertiesLinkList;

@@ -1,6 +1,7 @@
 package com.ibm.ws.console.wbi.ndtopology.wizard;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
@@ -13,6 +14,7 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
     private static final long serialVersionUID = 1L;
 
     private String topologyName = "";
+    private String topology = "";
     private String topologyPatternDisplayName = "";
     private String minNodeNumber = "";
     private String hostMachine = "";
@@ -27,6 +29,10 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
     private String clusterName = "";
     private String shortClusterName = "";
     private String shortClusterMemberName = "";
+    private boolean customPattern;
+    private String[] addPropertiesLinks = {};
+    private String[] addPropertiesCustomLinks = {};
+    private String[] relatedItemsLinks = {};
 
     public String getTopologyName() {
         return topologyName;
@@ -34,6 +40,15 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
 
     public void setTopologyName(String topologyName) {
         this.topologyName = topologyName;
+    }
+
+    /** The topology's runtime capabilities, comma-separated, e.g. "BPMAdvanced,ProcessServer". */
+    public String getTopology() {
+        return topology;
+    }
+
+    public void setTopology(String topology) {
+        this.topology = topology;
     }
 
     public String getTopologyPatternDisplayName() {
@@ -176,5 +191,50 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
             names.add((shortClusterName + (i + 1)).toUpperCase());
         }
         return names;
+    }
+
+    /** Whether the topology follows a custom pattern, which has its own additional properties. */
+    public boolean isCustomPattern() {
+        return customPattern;
+    }
+
+    public void setCustomPattern(boolean customPattern) {
+        this.customPattern = customPattern;
+    }
+
+    public String[] getAddPropertiesLinks() {
+        return addPropertiesLinks;
+    }
+
+    public void setAddPropertiesLinks(String[] addPropertiesLinks) {
+        this.addPropertiesLinks = addPropertiesLinks;
+    }
+
+    public List<String> getAddPropertiesLinkList() {
+        return Arrays.asList(addPropertiesLinks);
+    }
+
+    public String[] getAddPropertiesCustomLinks() {
+        return addPropertiesCustomLinks;
+    }
+
+    public void setAddPropertiesCustomLinks(String[] addPropertiesCustomLinks) {
+        this.addPropertiesCustomLinks = addPropertiesCustomLinks;
+    }
+
+    public List<String> getAddPropertiesCustomLinkList() {
+        return Arrays.asList(addPropertiesCustomLinks);
+    }
+
+    public String[] getRelatedItemsLinks() {
+        return relatedItemsLinks;
+    }
+
+    public void setRelatedItemsLinks(String[] relatedItemsLinks) {
+        this.relatedItemsLinks = relatedItemsLinks;
+    }
+
+    public List<String> getRelatedItemsLinkList() {
+        return Arrays.asList(relatedItemsLinks);
     }
 }
