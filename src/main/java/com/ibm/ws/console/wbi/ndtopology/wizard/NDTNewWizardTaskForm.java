@@ -15,6 +15,7 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
 
     private String topologyName = "";
     private String topology = "";
+    private String topologyPattern = "";
     private String topologyPatternDisplayName = "";
     private String minNodeNumber = "";
     private String hostMachine = "";
@@ -49,6 +50,15 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
 
     public void setTopology(String topology) {
         this.topology = topology;
+    }
+
+    /** The chosen deployment environment pattern. */
+    public String getTopologyPattern() {
+        return topologyPattern;
+    }
+
+    public void setTopologyPattern(String topologyPattern) {
+        this.topologyPattern = topologyPattern;
     }
 
     public String getTopologyPatternDisplayName() {
