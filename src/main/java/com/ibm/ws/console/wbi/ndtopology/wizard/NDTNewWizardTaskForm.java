@@ -2,6 +2,8 @@ package com.ibm.ws.console.wbi.ndtopology.wizard;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
@@ -12,6 +14,26 @@ import com.ibm.ws.console.core.abstracted.AbstractTaskForm;
  */
 public class NDTNewWizardTaskForm extends AbstractTaskForm {
     private static final long serialVersionUID = 1L;
+
+    /** The names under which the server configuration pages look up their message keys. */
+    private static final String[] ATTRIBUTE_NAMES = {"detailPanelSummaryKey",
+        "enableCapabilityDescriptionKey", "enableCapabilityLabelKey",
+        "environmentNameDescriptionKey", "environmentNameLabelKey",
+        "environmentTypeDescriptionKey", "environmentTypeLabelKey",
+        "offlineServerDescriptionKey", "offlineServerLabelKey",
+        "processCenterConnectionLabelKey", "processCenterConnectionSummaryKey",
+        "processCenterProtocolDescriptionKey", "processCenterProtocolLabelKey",
+        "processCenterHostDescriptionKey", "processCenterHostLabelKey",
+        "processCenterPortDescriptionKey", "processCenterPortLabelKey",
+        "userNameLableKey", "passwordLabelKey", "passwordConfirmLabelKey",
+        "dbDesignSpecFileDescriptionKey", "dbDesignSpecFileLabelKey",
+        "importDatabaseConfigDescriptionKey", "importDatabaseConfigLabelKey", "importDatabaseConfigSummaryKey",
+        "meDestinationDescriptionKey", "meDestinationLabelKey", "meDestinationSummaryKey",
+        "localMEDescriptionKey", "localMELabelKey", "remoteMEDescriptionKey", "remoteMELabelKey",
+        "perfDWDeploymentTargetDescriptionKey", "perfDWDeploymentTargetLabelKey",
+        "perfDWDeploymentTargetSummaryKey",
+        "localPerfDWDeploymentTargetDescriptionKey", "localPerfDWDeploymentTargetLabelKey",
+        "remotePerfDWDeploymentTargetDescriptionKey", "remotePerfDWDeploymentTargetLabelKey"};
 
     private String topologyName = "";
     private String topology = "";
@@ -31,6 +53,27 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
     private String shortClusterName = "";
     private String shortClusterMemberName = "";
     private boolean customPattern;
+    private String[] environmentTypeNames = {};
+    private String environmentName = "";
+    private String environmentType = "";
+    private boolean offlineServer;
+    private String processCenterProtocol = "";
+    private String processCenterHost = "";
+    private String processCenterPort = "";
+    private String userName = "";
+    private String password = "";
+    private String confirmPassword = "";
+    private boolean capabilityAlreadyEnabled;
+    private boolean enableCapability;
+    private boolean displayProcessServerSpecific;
+    private boolean displayPerformanceDWTargetDetails;
+    private String[] remoteMEDestinationEntries = {};
+    private String[] remotePerfDWDeploymentTargetEntries = {};
+    private String remoteMEDestionationContextURI = "";
+    private String remotePerfDWDeploymentTargetContextURI = "";
+    private String meDestinationOption = "";
+    private String perfDWDeploymentTargetOption = "";
+    private String dbDesignSpecFile = "";
     private String[] addPropertiesLinks = {};
     private String[] addPropertiesCustomLinks = {};
     private String[] relatedItemsLinks = {};
@@ -246,5 +289,222 @@ public class NDTNewWizardTaskForm extends AbstractTaskForm {
 
     public List<String> getRelatedItemsLinkList() {
         return Arrays.asList(relatedItemsLinks);
+    }
+
+    /**
+     * The message key of each label, description and summary of the server configuration pages,
+     * under the name the pages look it up by, and of each environment type's label.
+     */
+    public HashMap<String, String> getAttributeParameters() {
+        HashMap<String, String> keys = new HashMap<String, String>();
+        for (String name : ATTRIBUTE_NAMES) {
+            keys.put(name, "serverConfig." + name);
+        }
+        for (String name : getEnvironmentTypes().values()) {
+            keys.put(name, "serverConfig." + name);
+        }
+        return keys;
+    }
+
+    /** The environment types offered, each with the name of its label in the attribute parameters. */
+    public HashMap<String, String> getEnvironmentTypes() {
+        HashMap<String, String> types = new LinkedHashMap<String, String>();
+        for (String type : environmentTypeNames) {
+            types.put(type, "environmentType" + type + "LabelKey");
+        }
+        return types;
+    }
+
+    public String[] getEnvironmentTypeNames() {
+        return environmentTypeNames;
+    }
+
+    public void setEnvironmentTypeNames(String[] environmentTypeNames) {
+        this.environmentTypeNames = environmentTypeNames;
+    }
+
+    public String getEnvironmentName() {
+        return environmentName;
+    }
+
+    public void setEnvironmentName(String environmentName) {
+        this.environmentName = environmentName;
+    }
+
+    public String getEnvironmentType() {
+        return environmentType;
+    }
+
+    public void setEnvironmentType(String environmentType) {
+        this.environmentType = environmentType;
+    }
+
+    /** Whether the process center is not reached while the server is configured. */
+    public boolean isOfflineServer() {
+        return offlineServer;
+    }
+
+    public void setOfflineServer(boolean offlineServer) {
+        this.offlineServer = offlineServer;
+    }
+
+    public String getProcessCenterProtocol() {
+        return processCenterProtocol;
+    }
+
+    public void setProcessCenterProtocol(String processCenterProtocol) {
+        this.processCenterProtocol = processCenterProtocol;
+    }
+
+    public String getProcessCenterHost() {
+        return processCenterHost;
+    }
+
+    public void setProcessCenterHost(String processCenterHost) {
+        this.processCenterHost = processCenterHost;
+    }
+
+    public String getProcessCenterPort() {
+        return processCenterPort;
+    }
+
+    public void setProcessCenterPort(String processCenterPort) {
+        this.processCenterPort = processCenterPort;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public String getConfirmPassword() {
+        return confirmPassword;
+    }
+
+    public void setConfirmPassword(String confirmPassword) {
+        this.confirmPassword = confirmPassword;
+    }
+
+    public boolean isCapabilityAlreadyEnabled() {
+        return capabilityAlreadyEnabled;
+    }
+
+    public void setCapabilityAlreadyEnabled(boolean capabilityAlreadyEnabled) {
+        this.capabilityAlreadyEnabled = capabilityAlreadyEnabled;
+    }
+
+    public boolean isEnableCapability() {
+        return enableCapability;
+    }
+
+    public void setEnableCapability(boolean enableCapability) {
+        this.enableCapability = enableCapability;
+    }
+
+    /** Whether the environment and process center connection of a process server are asked for. */
+    public boolean isDisplayProcessServerSpecific() {
+        return displayProcessServerSpecific;
+    }
+
+    public void setDisplayProcessServerSpecific(boolean displayProcessServerSpecific) {
+        this.displayProcessServerSpecific = displayProcessServerSpecific;
+    }
+
+    public boolean isDisplayPerformanceDWTargetDetails() {
+        return displayPerformanceDWTargetDetails;
+    }
+
+    public void setDisplayPerformanceDWTargetDetails(boolean displayPerformanceDWTargetDetails) {
+        this.displayPerformanceDWTargetDetails = displayPerformanceDWTargetDetails;
+    }
+
+    /** One entry a remote messaging destination: its context URI, "=", then its name. */
+    public String[] getRemoteMEDestinationEntries() {
+        return remoteMEDestinationEntries;
+    }
+
+    public void setRemoteMEDestinationEntries(String[] remoteMEDestinationEntries) {
+        this.remoteMEDestinationEntries = remoteMEDestinationEntries;
+    }
+
+    /** The remote messaging destinations by context URI. */
+    public HashMap<String, String> getRemoteMEDestionations() {
+        return byContextURI(remoteMEDestinationEntries);
+    }
+
+    /** One entry a remote deployment target: its context URI, "=", then its name. */
+    public String[] getRemotePerfDWDeploymentTargetEntries() {
+        return remotePerfDWDeploymentTargetEntries;
+    }
+
+    public void setRemotePerfDWDeploymentTargetEntries(String[] remotePerfDWDeploymentTargetEntries) {
+        this.remotePerfDWDeploymentTargetEntries = remotePerfDWDeploymentTargetEntries;
+    }
+
+    /** The remote deployment targets of the performance data warehouse by context URI. */
+    public HashMap<String, String> getRemotePerfDWDeploymentTargets() {
+        return byContextURI(remotePerfDWDeploymentTargetEntries);
+    }
+
+    private static HashMap<String, String> byContextURI(String[] entries) {
+        HashMap<String, String> names = new LinkedHashMap<String, String>();
+        for (String entry : entries) {
+            String[] parts = entry.split("=", 2);
+            names.put(parts[0], parts.length > 1 ? parts[1] : parts[0]);
+        }
+        return names;
+    }
+
+    public String getRemoteMEDestionationContextURI() {
+        return remoteMEDestionationContextURI;
+    }
+
+    public void setRemoteMEDestionationContextURI(String remoteMEDestionationContextURI) {
+        this.remoteMEDestionationContextURI = remoteMEDestionationContextURI;
+    }
+
+    public String getRemotePerfDWDeploymentTargetContextURI() {
+        return remotePerfDWDeploymentTargetContextURI;
+    }
+
+    public void setRemotePerfDWDeploymentTargetContextURI(String remotePerfDWDeploymentTargetContextURI) {
+        this.remotePerfDWDeploymentTargetContextURI = remotePerfDWDeploymentTargetContextURI;
+    }
+
+    /** LOCAL or REMOTE messaging engine. */
+    public String getMeDestinationOption() {
+        return meDestinationOption;
+    }
+
+    public void setMeDestinationOption(String meDestinationOption) {
+        this.meDestinationOption = meDestinationOption;
+    }
+
+    /** LOCAL or REMOTE deployment target of the performance data warehouse. */
+    public String getPerfDWDeploymentTargetOption() {
+        return perfDWDeploymentTargetOption;
+    }
+
+    public void setPerfDWDeploymentTargetOption(String perfDWDeploymentTargetOption) {
+        this.perfDWDeploymentTargetOption = perfDWDeploymentTargetOption;
+    }
+
+    public String getDbDesignSpecFile() {
+        return dbDesignSpecFile;
+    }
+
+    public void setDbDesignSpecFile(String dbDesignSpecFile) {
+        this.dbDesignSpecFile = dbDesignSpecFile;
     }
 }
