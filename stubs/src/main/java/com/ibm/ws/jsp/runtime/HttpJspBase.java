@@ -31,9 +31,7 @@ public abstract class HttpJspBase extends org.apache.jasper.runtime.HttpJspBase 
 
     /** Gives a lent handler back, so that a later borrow of poolKey in this request reuses it. */
     protected void putTagHandler(HttpServletRequest request, String poolKey, Tag handler) {
-        if (handler != null) {
-            pool(request).computeIfAbsent(poolKey, k -> new ArrayDeque<Tag>()).push(handler);
-        }
+        pool(request).computeIfAbsent(poolKey, k -> new ArrayDeque<Tag>()).push(handler);
     }
 
     @SuppressWarnings("unchecked")
