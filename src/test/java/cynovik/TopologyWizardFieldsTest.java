@@ -17,6 +17,8 @@ public class TopologyWizardFieldsTest {
     public void runtimesScriptChecksTheSelectedRuntime() throws Exception {
         String html = Pages.get("/RuntimesSelectionScript.do?selectedRuntime=rt2");
         assertTrue(html, html.contains("document.getElementById(\"rt2\").checked = true;"));
+        String quoted = Pages.get("/RuntimesSelectionScript.do?selectedRuntime=rt%22%3C2");
+        assertTrue(quoted, quoted.contains("document.getElementById(\"rt\\u0022\\u003c2\").checked = true;"));
     }
 
     @Test

@@ -251,7 +251,7 @@ extends HttpJspBase implements JspClassInformation {
     return sb.toString();
   }
 
-  private static String scriptStringValue(Object value) {
+  static String scriptStringValue(Object value) {
     String s = String.valueOf(value);
     StringBuilder sb = new StringBuilder(s.length() + 16);
     for (int i = 0; i < s.length(); i++) {

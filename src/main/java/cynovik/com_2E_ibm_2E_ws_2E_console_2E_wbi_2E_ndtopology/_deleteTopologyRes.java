@@ -338,7 +338,7 @@ ndtDeleteDetailForm = (com.ibm.ws.console.wbi.ndtopology.NDTDeleteDetailForm)ses
     _jsp_string8 = "\n\t<div>\n\t<TABLE BORDER=\"0\" CELLPADDING=\"3\" CELLSPACING=\"1\" WIDTH=\"100%\" SUMMARY=\"List table\" CLASS=\"framing-table\">\t\n\t<tr>\n\t<TH VALIGN=\"MIDDLE\" CLASS=\"column-head-name\" SCOPE=\"col\" width=\"80%\" NOWRAP>".toCharArray();
     _jsp_string11 = "\n\t<br><br>\n".toCharArray();
     _jsp_string12 = "\n\t\t".toCharArray();
-    _jsp_string16 = "\n\t<TABLE>\n\n\t<br>\n".toCharArray();
+    _jsp_string16 = "\n\t</TABLE>\n\t</div>\n\n\t<br>\n".toCharArray();
   }
 
   private ExpressionFactory _el_expressionfactory;

@@ -176,9 +176,9 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
       // id equals the stored property value exactly.
       Object selectedRadioButtonValue = pageContext.findAttribute("selectedRadioButton");
       out.write(_jsp_string7);
-      // print(Object) writes the text "null" for a null value, so a missing value makes the script
-      // look up an element with id "null".
-      out.print(selectedRadioButtonValue);
+      // The value is escaped for the script string; a null value gives the text "null", so a
+      // missing value makes the script look up an element with id "null".
+      out.print(_compatibleRuntimesSelectionScript.scriptStringValue(selectedRadioButtonValue));
       out.write(_jsp_string8);
     } catch (Throwable t) {
       // SkipPageException ends the page silently. Other failures clear the unflushed buffer before
