@@ -88,6 +88,8 @@ public class CommonLayoutsTest {
         assertTrue(html, html.contains("<OPTION VALUE=\"enabled\">Enabled</OPTION>"));
         assertTrue(html, html.contains("filterOptions[1][1]=\"generic.true\";"));
         assertTrue(html, html.contains("filterText[1][1]=\"False\";"));
+        assertTrue(html, html.contains("filterOptions[2][0]=\"null\""));
+        assertTrue(html, html.contains("<OPTION VALUE=\"null\">Description</OPTION>"));
         assertTrue(html, html.contains("VALUE=\"*\""));
     }
 

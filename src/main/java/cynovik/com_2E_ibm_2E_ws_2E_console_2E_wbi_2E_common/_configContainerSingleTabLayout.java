@@ -102,7 +102,7 @@ public final class _configContainerSingleTabLayout extends HttpJspBase implement
         _jsp_string9 = "\" />\n        <put name=\"instanceDetails\" value=\"".toCharArray();
         _jsp_string10 = "\" />\n        <put name=\"displayName\" value=\"".toCharArray();
         _jsp_string11 = "\" />\n        <put name=\"instanceDescription\" value=\"".toCharArray();
-        _jsp_string12 = "\" />\n        <put name=formType value=\"".toCharArray();
+        _jsp_string12 = "\" />\n        <put name=\"formType\" value=\"".toCharArray();
         _jsp_string13 = "\" />\n        <put name=\"bcHandler\" value=\"".toCharArray();
         _jsp_string14 = "\" />\n        <put name=\"bcRenderer\" value=\"".toCharArray();
         _jsp_string15 = "\" />\n        <put name=\"helpTopic\" value=\"".toCharArray();

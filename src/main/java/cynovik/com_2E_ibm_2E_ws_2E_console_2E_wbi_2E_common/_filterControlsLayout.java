@@ -309,7 +309,7 @@ private static final char[] scriptEnd;
 		for (int i = 0; i < searchList.size(); i++ ) {
 			String option =  (String)searchList.get(i);
 			// Each searchList entry is split on ':' as labelKey:value[:key1,key2,...]; an entry
-			// without a ':' has no valArray[1] and throws ArrayIndexOutOfBoundsException here.
+			// without a ':' has no value and prints "null", as its option does below.
 			String [] valArray = option.split(":");
 			
 			String [] subValArray = new String[]{};
@@ -326,7 +326,7 @@ private static final char[] scriptEnd;
 			out.write(filterOptionsIndexNext);
 			out.print( i );
 			out.write(optionLabelStart);
-			out.print(valArray[1]);
+			out.print(valArray.length > 1 ? valArray[1] : null);
 			out.write(filterTextIndexStart);
 			out.print( i );
 			out.write(newArrayStart);
