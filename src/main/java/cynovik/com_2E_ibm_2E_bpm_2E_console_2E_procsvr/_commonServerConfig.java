@@ -19,6 +19,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
@@ -106,7 +107,7 @@ public final class _commonServerConfig extends HttpJspBase
   }
   
   /**
-   * Renders the page. Each tag's doEndTag() returning 5 (Tag.SKIP_PAGE) ends the request at once.
+   * Renders the page. Each tag's doEndTag() returning Tag.SKIP_PAGE ends the request at once.
    * Anything written up to that point stays in the buffer, and the finally block still releases
    * the page context and the tag handlers.
    */
@@ -166,7 +167,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_tiles_useAttribute_0.setClassname("java.lang.String");
       _jspx_th_tiles_useAttribute_0.doStartTag();
-      if (_jspx_th_tiles_useAttribute_0.doEndTag() == 5) {
+      if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Can be null if the Tiles attribute is missing. In that case the define tags below get a
@@ -191,7 +192,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_0.setType("java.util.HashMap<java.lang.String, java.lang.String>");
       _jspx_th_bean_define_0.doStartTag();
-      if (_jspx_th_bean_define_0.doEndTag() == 5) {
+      if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // attributeParameters maps logical names such as "detailPanelSummaryKey" to message-resource
@@ -214,7 +215,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_1.setType("java.lang.Boolean");
       _jspx_th_bean_define_1.doStartTag();
-      if (_jspx_th_bean_define_1.doEndTag() == 5) {
+      if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Printed straight into the script by print(Boolean). A null here becomes the JavaScript
@@ -236,7 +237,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_2.setType("java.util.HashMap<java.lang.String, java.lang.String>");
       _jspx_th_bean_define_2.doStartTag();
-      if (_jspx_th_bean_define_2.doEndTag() == 5) {
+      if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // The id and property both use the spelling "remoteMEDestionations". It must match the form
@@ -258,7 +259,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_3.setType("java.lang.Boolean");
       _jspx_th_bean_define_3.doStartTag();
-      if (_jspx_th_bean_define_3.doEndTag() == 5) {
+      if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       // Unboxed with booleanValue() further down, so a null value causes NullPointerException,
@@ -280,7 +281,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_4.setType("java.util.HashMap<java.lang.String, java.lang.String>");
       _jspx_th_bean_define_4.doStartTag();
-      if (_jspx_th_bean_define_4.doEndTag() == 5) {
+      if (_jspx_th_bean_define_4.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       environmentTypes = (HashMap)pageContext.findAttribute("environmentTypes");
@@ -300,7 +301,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_5.setType("java.lang.Boolean");
       _jspx_th_bean_define_5.doStartTag();
-      if (_jspx_th_bean_define_5.doEndTag() == 5) {
+      if (_jspx_th_bean_define_5.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       displayPerfDWTargetDetails = (Boolean)pageContext.findAttribute("displayPerformanceDWTargetDetails");
@@ -320,7 +321,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_define_6.setType("java.util.HashMap<java.lang.String, java.lang.String>");
       _jspx_th_bean_define_6.doStartTag();
-      if (_jspx_th_bean_define_6.doEndTag() == 5) {
+      if (_jspx_th_bean_define_6.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       remotePerfDWDeploymentTargets = (HashMap)pageContext.findAttribute("remotePerfDWDeploymentTargets");
@@ -341,7 +342,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_0.setKey((String)attributeParameters.get("detailPanelSummaryKey"));
       _jspx_th_bean_message_0.doStartTag();
-      if (_jspx_th_bean_message_0.doEndTag() == 5) {
+      if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text7);
@@ -352,7 +353,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_1.setKey((String)attributeParameters.get("enableCapabilityDescriptionKey"));
       _jspx_th_bean_message_1.doStartTag();
-      if (_jspx_th_bean_message_1.doEndTag() == 5) {
+      if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text8);
@@ -371,7 +372,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_2.setKey((String)attributeParameters.get("enableCapabilityLabelKey"));
       _jspx_th_bean_message_2.doStartTag();
-      if (_jspx_th_bean_message_2.doEndTag() == 5) {
+      if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text10);
@@ -390,7 +391,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_3.setKey((String)attributeParameters.get("processCenterConnectionSummaryKey"));
         _jspx_th_bean_message_3.doStartTag();
-        if (_jspx_th_bean_message_3.doEndTag() == 5) {
+        if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text12);
@@ -401,7 +402,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_4.setKey((String)attributeParameters.get("environmentNameDescriptionKey"));
         _jspx_th_bean_message_4.doStartTag();
-        if (_jspx_th_bean_message_4.doEndTag() == 5) {
+        if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -412,7 +413,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_5.setKey((String)attributeParameters.get("environmentNameLabelKey"));
         _jspx_th_bean_message_5.doStartTag();
-        if (_jspx_th_bean_message_5.doEndTag() == 5) {
+        if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text14);
@@ -431,7 +432,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_html_text_0.setStyleId("environmentName");
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5) {
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text15);
@@ -442,7 +443,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_6.setKey((String)attributeParameters.get("environmentTypeDescriptionKey"));
         _jspx_th_bean_message_6.doStartTag();
-        if (_jspx_th_bean_message_6.doEndTag() == 5) {
+        if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -453,7 +454,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_7.setKey((String)attributeParameters.get("environmentTypeLabelKey"));
         _jspx_th_bean_message_7.doStartTag();
-        if (_jspx_th_bean_message_7.doEndTag() == 5) {
+        if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text14);
@@ -467,12 +468,12 @@ public final class _commonServerConfig extends HttpJspBase
         _jspx_th_html_select_0.setProperty("environmentType");
         
         _jspx_th_html_select_0.setStyleId("environmentType");
-        // Return values: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only
+        // SKIP_BODY skips the body and EVAL_BODY_INCLUDE writes it directly. Only
         // the buffered case pushes a body writer, and only that case pops it again.
         int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-        if (_jspx_eval_html_select_0 != 0)
+        if (_jspx_eval_html_select_0 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_html_select_0 != 1)
+          if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
           {
             out = pageContext.pushBody();
             
@@ -507,9 +508,9 @@ public final class _commonServerConfig extends HttpJspBase
                 
                 _jspx_th_html_option_0.setValue(type);
                 int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
-                if (_jspx_eval_html_option_0 != 0)
+                if (_jspx_eval_html_option_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_html_option_0 != 1)
+                  if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.pushBody();
                     
@@ -527,29 +528,29 @@ public final class _commonServerConfig extends HttpJspBase
                     // If no entry matches, the message key is null.
                     _jspx_th_bean_message_8.setKey((String)attributeParameters.get(label));
                     _jspx_th_bean_message_8.doStartTag();
-                    if (_jspx_th_bean_message_8.doEndTag() == 5) {
+                    if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
                       return;
                     }
-                  } while (_jspx_th_html_option_0.doAfterBody() == 2);
+                  } while (_jspx_th_html_option_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                   // Pops only what was pushed above, so out points back to the writer of the
                   // enclosing select body.
-                  if (_jspx_eval_html_option_0 != 1) {
+                  if (_jspx_eval_html_option_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_option_0.doEndTag() == 5) {
+                if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(text1);
               }
             }
             out.write(text17);
-          } while (_jspx_th_html_select_0.doAfterBody() == 2);
-          if (_jspx_eval_html_select_0 != 1) {
+          } while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_html_select_0.doEndTag() == 5) {
+        if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text18);
@@ -560,7 +561,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_9.setKey((String)attributeParameters.get("processCenterConnectionLabelKey"));
         _jspx_th_bean_message_9.doStartTag();
-        if (_jspx_th_bean_message_9.doEndTag() == 5) {
+        if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text19);
@@ -571,7 +572,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_10.setKey((String)attributeParameters.get("processCenterConnectionSummaryKey"));
         _jspx_th_bean_message_10.doStartTag();
-        if (_jspx_th_bean_message_10.doEndTag() == 5) {
+        if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text20);
@@ -582,7 +583,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_11.setKey((String)attributeParameters.get("offlineServerDescriptionKey"));
         _jspx_th_bean_message_11.doStartTag();
-        if (_jspx_th_bean_message_11.doEndTag() == 5) {
+        if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -597,7 +598,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_12.setKey((String)attributeParameters.get("offlineServerLabelKey"));
         _jspx_th_bean_message_12.doStartTag();
-        if (_jspx_th_bean_message_12.doEndTag() == 5) {
+        if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text22);
@@ -608,7 +609,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_13.setKey((String)attributeParameters.get("processCenterProtocolDescriptionKey"));
         _jspx_th_bean_message_13.doStartTag();
-        if (_jspx_th_bean_message_13.doEndTag() == 5) {
+        if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -619,7 +620,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_14.setKey((String)attributeParameters.get("processCenterProtocolLabelKey"));
         _jspx_th_bean_message_14.doStartTag();
-        if (_jspx_th_bean_message_14.doEndTag() == 5) {
+        if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text14);
@@ -634,7 +635,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_15.setKey((String)attributeParameters.get("processCenterHostDescriptionKey"));
         _jspx_th_bean_message_15.doStartTag();
-        if (_jspx_th_bean_message_15.doEndTag() == 5) {
+        if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -645,7 +646,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_16.setKey((String)attributeParameters.get("processCenterHostLabelKey"));
         _jspx_th_bean_message_16.doStartTag();
-        if (_jspx_th_bean_message_16.doEndTag() == 5) {
+        if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text14);
@@ -664,7 +665,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_html_text_1.setStyleId("processCenterHost");
         _jspx_th_html_text_1.doStartTag();
-        if (_jspx_th_html_text_1.doEndTag() == 5) {
+        if (_jspx_th_html_text_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text25);
@@ -675,7 +676,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_17.setKey((String)attributeParameters.get("processCenterPortDescriptionKey"));
         _jspx_th_bean_message_17.doStartTag();
-        if (_jspx_th_bean_message_17.doEndTag() == 5) {
+        if (_jspx_th_bean_message_17.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -686,7 +687,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_18.setKey((String)attributeParameters.get("processCenterPortLabelKey"));
         _jspx_th_bean_message_18.doStartTag();
-        if (_jspx_th_bean_message_18.doEndTag() == 5) {
+        if (_jspx_th_bean_message_18.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text14);
@@ -705,7 +706,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_html_text_2.setStyleId("processCenterPort");
         _jspx_th_html_text_2.doStartTag();
-        if (_jspx_th_html_text_2.doEndTag() == 5) {
+        if (_jspx_th_html_text_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text26);
@@ -723,7 +724,7 @@ public final class _commonServerConfig extends HttpJspBase
         // error can still clear the buffer and forward to the error page.
         _jspx_th_tiles_insert_0.setFlush(false);
         int _jspx_eval_tiles_insert_0 = _jspx_th_tiles_insert_0.doStartTag();
-        if (_jspx_eval_tiles_insert_0 != 0) {
+        if (_jspx_eval_tiles_insert_0 != Tag.SKIP_BODY) {
           do
           {
             out.write(text27);
@@ -750,7 +751,7 @@ public final class _commonServerConfig extends HttpJspBase
             // way in the map, so a lookup using a corrected spelling would return null.
             _jspx_th_tiles_put_0.setValue((String)attributeParameters.get("userNameLableKey"));
             _jspx_th_tiles_put_0.doStartTag();
-            if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -771,7 +772,7 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_1.setValue((String)attributeParameters.get("userNameLableKey"));
             _jspx_th_tiles_put_1.doStartTag();
-            if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -784,13 +785,13 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_2.setValue(formBean);
             _jspx_th_tiles_put_2.doStartTag();
-            if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
-          } while (_jspx_th_tiles_insert_0.doAfterBody() == 2);
+          } while (_jspx_th_tiles_insert_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_0.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text28);
@@ -805,7 +806,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_tiles_insert_1.setFlush(false);
         int _jspx_eval_tiles_insert_1 = _jspx_th_tiles_insert_1.doStartTag();
-        if (_jspx_eval_tiles_insert_1 != 0) {
+        if (_jspx_eval_tiles_insert_1 != Tag.SKIP_BODY) {
           do
           {
             out.write(text27);
@@ -830,7 +831,7 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_3.setValue((String)attributeParameters.get("passwordLabelKey"));
             _jspx_th_tiles_put_3.doStartTag();
-            if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -851,7 +852,7 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_4.setValue((String)attributeParameters.get("passwordLabelKey"));
             _jspx_th_tiles_put_4.doStartTag();
-            if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -864,13 +865,13 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_5.setValue(formBean);
             _jspx_th_tiles_put_5.doStartTag();
-            if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
-          } while (_jspx_th_tiles_insert_1.doAfterBody() == 2);
+          } while (_jspx_th_tiles_insert_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_1.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_1.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text28);
@@ -883,7 +884,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_tiles_insert_2.setFlush(false);
         int _jspx_eval_tiles_insert_2 = _jspx_th_tiles_insert_2.doStartTag();
-        if (_jspx_eval_tiles_insert_2 != 0) {
+        if (_jspx_eval_tiles_insert_2 != Tag.SKIP_BODY) {
           do
           {
             out.write(text27);
@@ -908,7 +909,7 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_6.setValue((String)attributeParameters.get("passwordConfirmLabelKey"));
             _jspx_th_tiles_put_6.doStartTag();
-            if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -929,7 +930,7 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_7.setValue((String)attributeParameters.get("passwordConfirmLabelKey"));
             _jspx_th_tiles_put_7.doStartTag();
-            if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
@@ -942,13 +943,13 @@ public final class _commonServerConfig extends HttpJspBase
             
             _jspx_th_tiles_put_8.setValue(formBean);
             _jspx_th_tiles_put_8.doStartTag();
-            if (_jspx_th_tiles_put_8.doEndTag() == 5) {
+            if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
               return;
             }
             out.write(text27);
-          } while (_jspx_th_tiles_insert_2.doAfterBody() == 2);
+          } while (_jspx_th_tiles_insert_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
-        if (_jspx_th_tiles_insert_2.doEndTag() == 5) {
+        if (_jspx_th_tiles_insert_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text29);
@@ -961,7 +962,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_19.setKey((String)attributeParameters.get("importDatabaseConfigLabelKey"));
       _jspx_th_bean_message_19.doStartTag();
-      if (_jspx_th_bean_message_19.doEndTag() == 5) {
+      if (_jspx_th_bean_message_19.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text31);
@@ -972,7 +973,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_20.setKey((String)attributeParameters.get("importDatabaseConfigSummaryKey"));
       _jspx_th_bean_message_20.doStartTag();
-      if (_jspx_th_bean_message_20.doEndTag() == 5) {
+      if (_jspx_th_bean_message_20.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text32);
@@ -983,7 +984,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_21.setKey((String)attributeParameters.get("importDatabaseConfigDescriptionKey"));
       _jspx_th_bean_message_21.doStartTag();
-      if (_jspx_th_bean_message_21.doEndTag() == 5) {
+      if (_jspx_th_bean_message_21.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text33);
@@ -994,7 +995,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_22.setKey((String)attributeParameters.get("dbDesignSpecFileDescriptionKey"));
       _jspx_th_bean_message_22.doStartTag();
-      if (_jspx_th_bean_message_22.doEndTag() == 5) {
+      if (_jspx_th_bean_message_22.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text13);
@@ -1005,7 +1006,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_23.setKey((String)attributeParameters.get("dbDesignSpecFileLabelKey"));
       _jspx_th_bean_message_23.doStartTag();
-      if (_jspx_th_bean_message_23.doEndTag() == 5) {
+      if (_jspx_th_bean_message_23.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text14);
@@ -1024,7 +1025,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_html_file_0.setStyleId("dbDesignSpecFile");
       _jspx_th_html_file_0.doStartTag();
-      if (_jspx_th_html_file_0.doEndTag() == 5) {
+      if (_jspx_th_html_file_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text34);
@@ -1035,7 +1036,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_24.setKey((String)attributeParameters.get("meDestinationLabelKey"));
       _jspx_th_bean_message_24.doStartTag();
-      if (_jspx_th_bean_message_24.doEndTag() == 5) {
+      if (_jspx_th_bean_message_24.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text31);
@@ -1046,7 +1047,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_25.setKey((String)attributeParameters.get("meDestinationSummaryKey"));
       _jspx_th_bean_message_25.doStartTag();
-      if (_jspx_th_bean_message_25.doEndTag() == 5) {
+      if (_jspx_th_bean_message_25.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text32);
@@ -1057,7 +1058,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_26.setKey((String)attributeParameters.get("meDestinationDescriptionKey"));
       _jspx_th_bean_message_26.doStartTag();
-      if (_jspx_th_bean_message_26.doEndTag() == 5) {
+      if (_jspx_th_bean_message_26.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text35);
@@ -1068,7 +1069,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_27.setKey((String)attributeParameters.get("localMEDescriptionKey"));
       _jspx_th_bean_message_27.doStartTag();
-      if (_jspx_th_bean_message_27.doEndTag() == 5) {
+      if (_jspx_th_bean_message_27.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text36);
@@ -1083,7 +1084,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_28.setKey((String)attributeParameters.get("localMELabelKey"));
       _jspx_th_bean_message_28.doStartTag();
-      if (_jspx_th_bean_message_28.doEndTag() == 5) {
+      if (_jspx_th_bean_message_28.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text37);
@@ -1094,7 +1095,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_29.setKey((String)attributeParameters.get("remoteMEDescriptionKey"));
       _jspx_th_bean_message_29.doStartTag();
-      if (_jspx_th_bean_message_29.doEndTag() == 5) {
+      if (_jspx_th_bean_message_29.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text36);
@@ -1109,7 +1110,7 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_bean_message_30.setKey((String)attributeParameters.get("remoteMELabelKey"));
       _jspx_th_bean_message_30.doStartTag();
-      if (_jspx_th_bean_message_30.doEndTag() == 5) {
+      if (_jspx_th_bean_message_30.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text39);
@@ -1124,9 +1125,9 @@ public final class _commonServerConfig extends HttpJspBase
       
       _jspx_th_html_select_1.setStyleId("remoteMETarget");
       int _jspx_eval_html_select_1 = _jspx_th_html_select_1.doStartTag();
-      if (_jspx_eval_html_select_1 != 0)
+      if (_jspx_eval_html_select_1 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_html_select_1 != 1)
+        if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE)
         {
           out = pageContext.pushBody();
           
@@ -1156,9 +1157,9 @@ public final class _commonServerConfig extends HttpJspBase
               
               _jspx_th_html_option_1.setValue(destinationContextURI);
               int _jspx_eval_html_option_1 = _jspx_th_html_option_1.doStartTag();
-              if (_jspx_eval_html_option_1 != 0)
+              if (_jspx_eval_html_option_1 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_html_option_1 != 1)
+                if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE)
                 {
                   out = pageContext.pushBody();
                   
@@ -1170,24 +1171,24 @@ public final class _commonServerConfig extends HttpJspBase
                 {
                   // The destination name is printed as it is, with no HTML escaping.
                   out.print(destinationName);
-                } while (_jspx_th_html_option_1.doAfterBody() == 2);
-                if (_jspx_eval_html_option_1 != 1) {
+                } while (_jspx_th_html_option_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                if (_jspx_eval_html_option_1 != Tag.EVAL_BODY_INCLUDE) {
                   out = pageContext.popBody();
                 }
               }
-              if (_jspx_th_html_option_1.doEndTag() == 5) {
+              if (_jspx_th_html_option_1.doEndTag() == Tag.SKIP_PAGE) {
                 return;
               }
               out.write(text1);
             }
           }
           out.write(text40);
-        } while (_jspx_th_html_select_1.doAfterBody() == 2);
-        if (_jspx_eval_html_select_1 != 1) {
+        } while (_jspx_th_html_select_1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        if (_jspx_eval_html_select_1 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_html_select_1.doEndTag() == 5) {
+      if (_jspx_th_html_select_1.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(text41);
@@ -1203,7 +1204,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_31.setKey((String)attributeParameters.get("perfDWDeploymentTargetLabelKey"));
         _jspx_th_bean_message_31.doStartTag();
-        if (_jspx_th_bean_message_31.doEndTag() == 5) {
+        if (_jspx_th_bean_message_31.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text19);
@@ -1214,7 +1215,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_32.setKey((String)attributeParameters.get("perfDWDeploymentTargetSummaryKey"));
         _jspx_th_bean_message_32.doStartTag();
-        if (_jspx_th_bean_message_32.doEndTag() == 5) {
+        if (_jspx_th_bean_message_32.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text43);
@@ -1225,7 +1226,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_33.setKey((String)attributeParameters.get("perfDWDeploymentTargetDescriptionKey"));
         _jspx_th_bean_message_33.doStartTag();
-        if (_jspx_th_bean_message_33.doEndTag() == 5) {
+        if (_jspx_th_bean_message_33.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text44);
@@ -1236,7 +1237,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_34.setKey((String)attributeParameters.get("localPerfDWDeploymentTargetDescriptionKey"));
         _jspx_th_bean_message_34.doStartTag();
-        if (_jspx_th_bean_message_34.doEndTag() == 5) {
+        if (_jspx_th_bean_message_34.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -1251,7 +1252,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_35.setKey((String)attributeParameters.get("localPerfDWDeploymentTargetLabelKey"));
         _jspx_th_bean_message_35.doStartTag();
-        if (_jspx_th_bean_message_35.doEndTag() == 5) {
+        if (_jspx_th_bean_message_35.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text45);
@@ -1262,7 +1263,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_36.setKey((String)attributeParameters.get("remotePerfDWDeploymentTargetDescriptionKey"));
         _jspx_th_bean_message_36.doStartTag();
-        if (_jspx_th_bean_message_36.doEndTag() == 5) {
+        if (_jspx_th_bean_message_36.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text13);
@@ -1277,7 +1278,7 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_bean_message_37.setKey((String)attributeParameters.get("remotePerfDWDeploymentTargetLabelKey"));
         _jspx_th_bean_message_37.doStartTag();
-        if (_jspx_th_bean_message_37.doEndTag() == 5) {
+        if (_jspx_th_bean_message_37.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text47);
@@ -1290,9 +1291,9 @@ public final class _commonServerConfig extends HttpJspBase
         
         _jspx_th_html_select_2.setStyleId("remotePerfDWDeploymentTargetName");
         int _jspx_eval_html_select_2 = _jspx_th_html_select_2.doStartTag();
-        if (_jspx_eval_html_select_2 != 0)
+        if (_jspx_eval_html_select_2 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_html_select_2 != 1)
+          if (_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE)
           {
             out = pageContext.pushBody();
             
@@ -1322,9 +1323,9 @@ public final class _commonServerConfig extends HttpJspBase
                 
                 _jspx_th_html_option_2.setValue(destinationContextURI);
                 int _jspx_eval_html_option_2 = _jspx_th_html_option_2.doStartTag();
-                if (_jspx_eval_html_option_2 != 0)
+                if (_jspx_eval_html_option_2 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_html_option_2 != 1)
+                  if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE)
                   {
                     out = pageContext.pushBody();
                     
@@ -1335,24 +1336,24 @@ public final class _commonServerConfig extends HttpJspBase
                   do
                   {
                     out.print(destinationName);
-                  } while (_jspx_th_html_option_2.doAfterBody() == 2);
-                  if (_jspx_eval_html_option_2 != 1) {
+                  } while (_jspx_th_html_option_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                  if (_jspx_eval_html_option_2 != Tag.EVAL_BODY_INCLUDE) {
                     out = pageContext.popBody();
                   }
                 }
-                if (_jspx_th_html_option_2.doEndTag() == 5) {
+                if (_jspx_th_html_option_2.doEndTag() == Tag.SKIP_PAGE) {
                   return;
                 }
                 out.write(text50);
               }
             }
             out.write(text17);
-          } while (_jspx_th_html_select_2.doAfterBody() == 2);
-          if (_jspx_eval_html_select_2 != 1) {
+          } while (_jspx_th_html_select_2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+          if (_jspx_eval_html_select_2 != Tag.EVAL_BODY_INCLUDE) {
             out = pageContext.popBody();
           }
         }
-        if (_jspx_th_html_select_2.doEndTag() == 5) {
+        if (_jspx_th_html_select_2.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(text51);
@@ -1487,7 +1488,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_checkbox_0.setOnclick("updatePage()");
     _jspx_th_html_checkbox_0.doStartTag();
-    if (_jspx_th_html_checkbox_0.doEndTag() == 5) {
+    if (_jspx_th_html_checkbox_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1511,7 +1512,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_checkbox_1.setOnclick("updatePage()");
     _jspx_th_html_checkbox_1.doStartTag();
-    if (_jspx_th_html_checkbox_1.doEndTag() == 5) {
+    if (_jspx_th_html_checkbox_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1532,9 +1533,9 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_select_0.setStyleId("processCenterProtocol");
     int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-    if (_jspx_eval_html_select_0 != 0)
+    if (_jspx_eval_html_select_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_html_select_0 != 1)
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE)
       {
         out = pageContext.pushBody();
         
@@ -1544,12 +1545,12 @@ public final class _commonServerConfig extends HttpJspBase
       }
       do
         out.write(text23);
-      while (_jspx_th_html_select_0.doAfterBody() == 2);
-      if (_jspx_eval_html_select_0 != 1) {
+      while (_jspx_th_html_select_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+      if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
         pageContext.popBody();
       }
     }
-    if (_jspx_th_html_select_0.doEndTag() == 5) {
+    if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1574,7 +1575,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_0.setValue("userName");
     _jspx_th_tiles_put_0.doStartTag();
-    if (_jspx_th_tiles_put_0.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1595,7 +1596,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_1.setValue("no");
     _jspx_th_tiles_put_1.doStartTag();
-    if (_jspx_th_tiles_put_1.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1616,7 +1617,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_2.setValue("yes");
     _jspx_th_tiles_put_2.doStartTag();
-    if (_jspx_th_tiles_put_2.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1637,7 +1638,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_3.setValue("30");
     _jspx_th_tiles_put_3.doStartTag();
-    if (_jspx_th_tiles_put_3.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1658,7 +1659,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_4.setValue("");
     _jspx_th_tiles_put_4.doStartTag();
-    if (_jspx_th_tiles_put_4.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1682,7 +1683,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_5.setValue("password");
     _jspx_th_tiles_put_5.doStartTag();
-    if (_jspx_th_tiles_put_5.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_5.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1703,7 +1704,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_6.setValue("no");
     _jspx_th_tiles_put_6.doStartTag();
-    if (_jspx_th_tiles_put_6.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1724,7 +1725,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_7.setValue("yes");
     _jspx_th_tiles_put_7.doStartTag();
-    if (_jspx_th_tiles_put_7.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1745,7 +1746,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_8.setValue("30");
     _jspx_th_tiles_put_8.doStartTag();
-    if (_jspx_th_tiles_put_8.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1766,7 +1767,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_9.setValue("");
     _jspx_th_tiles_put_9.doStartTag();
-    if (_jspx_th_tiles_put_9.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1790,7 +1791,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_10.setValue("confirmPassword");
     _jspx_th_tiles_put_10.doStartTag();
-    if (_jspx_th_tiles_put_10.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1811,7 +1812,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_11.setValue("no");
     _jspx_th_tiles_put_11.doStartTag();
-    if (_jspx_th_tiles_put_11.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1832,7 +1833,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_12.setValue("yes");
     _jspx_th_tiles_put_12.doStartTag();
-    if (_jspx_th_tiles_put_12.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1853,7 +1854,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_13.setValue("30");
     _jspx_th_tiles_put_13.doStartTag();
-    if (_jspx_th_tiles_put_13.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1874,7 +1875,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_tiles_put_14.setValue("");
     _jspx_th_tiles_put_14.doStartTag();
-    if (_jspx_th_tiles_put_14.doEndTag() == 5) {
+    if (_jspx_th_tiles_put_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1904,7 +1905,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_radio_0.setOnclick("localMEClicked()");
     _jspx_th_html_radio_0.doStartTag();
-    if (_jspx_th_html_radio_0.doEndTag() == 5) {
+    if (_jspx_th_html_radio_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1930,7 +1931,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_radio_1.setOnclick("remoteMEClicked()");
     _jspx_th_html_radio_1.doStartTag();
-    if (_jspx_th_html_radio_1.doEndTag() == 5) {
+    if (_jspx_th_html_radio_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1960,7 +1961,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_radio_2.setOnclick("localPerfDWDeploymentTargetClicked()");
     _jspx_th_html_radio_2.doStartTag();
-    if (_jspx_th_html_radio_2.doEndTag() == 5) {
+    if (_jspx_th_html_radio_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;
@@ -1986,7 +1987,7 @@ public final class _commonServerConfig extends HttpJspBase
     
     _jspx_th_html_radio_3.setOnclick("remotePerfDWDeploymentTargetClicked()");
     _jspx_th_html_radio_3.doStartTag();
-    if (_jspx_th_html_radio_3.doEndTag() == 5) {
+    if (_jspx_th_html_radio_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
     }
     return false;

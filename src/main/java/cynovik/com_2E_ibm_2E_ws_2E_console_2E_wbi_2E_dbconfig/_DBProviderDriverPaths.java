@@ -21,6 +21,8 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
+import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.ProtectedFunctionMapper;
 import org.apache.struts.taglib.bean.MessageTag;
@@ -180,10 +182,10 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
       _jspx_th_html_select_0.setOnchange("getDriverPathValues()");
       int _jspx_eval_html_select_0 = _jspx_th_html_select_0.doStartTag();
-      // A result of 0 (SKIP_BODY) skips the body and 1 includes it directly. Any other value
+      // SKIP_BODY skips the body and EVAL_BODY_INCLUDE includes it directly. Any other value
       // buffers the body, which needs the pushBody here and the matching popBody below.
-      if (_jspx_eval_html_select_0 != 0) {
-        if (_jspx_eval_html_select_0 != 1) {
+      if (_jspx_eval_html_select_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.pushBody();
           _jspx_th_html_select_0.setBodyContent((BodyContent)out);
           _jspx_th_html_select_0.doInitBody();
@@ -200,23 +202,23 @@ public final class _DBProviderDriverPaths extends HttpJspBase
             _jspx_th_html_option_0.setParent(_jspx_th_html_select_0);
             _jspx_th_html_option_0.setValue((String)nodeNameList.get(nodeIndex));
             _jspx_th_html_option_0.doStartTag();
-            // A doEndTag result of 5 (SKIP_PAGE) stops the page at once. The finally block still
+            // A doEndTag result of SKIP_PAGE stops the page at once. The finally block still
             // releases the page context and the tag handlers.
-            if (_jspx_th_html_option_0.doEndTag() == 5)
+            if (_jspx_th_html_option_0.doEndTag() == Tag.SKIP_PAGE)
               return;
             out.write(_jspx_staticText11);
           }
           out.write(_jspx_staticText12);
           int evalDoAfterBody = _jspx_th_html_select_0.doAfterBody();
-          // 2 is EVAL_BODY_AGAIN. Any other value ends the body loop.
-          if (evalDoAfterBody != 2)
+          // Any value but EVAL_BODY_AGAIN ends the body loop.
+          if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
             break;
         }while (true);
-        if (_jspx_eval_html_select_0 != 1) {
+        if (_jspx_eval_html_select_0 != Tag.EVAL_BODY_INCLUDE) {
           out = pageContext.popBody();
         }
       }
-      if (_jspx_th_html_select_0.doEndTag() == 5) {
+      if (_jspx_th_html_select_0.doEndTag() == Tag.SKIP_PAGE) {
         return;
       }
       out.write(_jspx_staticText13);
@@ -253,7 +255,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
         // switches to another node.
         _jspx_th_html_text_0.setOnchange("setDriverPathValues()");
         _jspx_th_html_text_0.doStartTag();
-        if (_jspx_th_html_text_0.doEndTag() == 5) {
+        if (_jspx_th_html_text_0.doEndTag() == Tag.SKIP_PAGE) {
           return;
         }
         out.write(_jspx_staticText17);
@@ -386,7 +388,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("DBP.driverPaths.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -401,7 +403,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("DBP.driverPaths.heading");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -416,7 +418,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("DBP.selectNode.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -431,7 +433,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("DBP.selectNode.displayName");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
@@ -446,7 +448,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
     _jspx_th_bean_message_0.setKey("DBP.driverPathVariable.description");
     _jspx_th_bean_message_0.doStartTag();
-    if (_jspx_th_bean_message_0.doEndTag() == 5)
+    if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE)
       return true;
     return false;
   }
