@@ -495,7 +495,7 @@ public final class _commonServerConfig extends HttpJspBase
                 if (!iter.hasNext()) {
                   break;
                 }
-                String type = (String)iter.next();
+                String type = iter.next();
                 String label = (String)environmentTypes.get(type);
                 
                 out.write(text16);
@@ -1146,7 +1146,7 @@ public final class _commonServerConfig extends HttpJspBase
               if (!iter.hasNext()) {
                 break;
               }
-              String destinationContextURI = (String)iter.next();
+              String destinationContextURI = iter.next();
               String destinationName = (String)remoteMEDestinations.get(destinationContextURI);
               
               out.write(text16);
@@ -1312,7 +1312,7 @@ public final class _commonServerConfig extends HttpJspBase
                 if (!iter.hasNext()) {
                   break;
                 }
-                String destinationContextURI = (String)iter.next();
+                String destinationContextURI = iter.next();
                 String destinationName = (String)remotePerfDWDeploymentTargets.get(destinationContextURI);
                 
                 out.write(text49);

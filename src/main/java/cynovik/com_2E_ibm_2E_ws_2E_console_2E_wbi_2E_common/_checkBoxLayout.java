@@ -510,7 +510,7 @@ public final class _checkBoxLayout
 				// of another type leaves isReadOnly unchanged.
 				if (gdfObj instanceof com.ibm.ws.console.wbi.common.GenericDetailForm2) {
 					com.ibm.ws.console.wbi.common.GenericDetailForm2 gdf = (com.ibm.ws.console.wbi.common.GenericDetailForm2) gdfObj;
-					if (((com.ibm.ws.console.wbi.common.GenericDetailForm2) gdf)
+					if (gdf
 							.isColumnDisabled(property)) {
 						// Set to "yes" so the rendering test further down takes the disabled
 						// branch.

@@ -527,12 +527,12 @@ public final class _configContainerSingleTabLayout extends HttpJspBase implement
      * Swapping keys would hand a handler set up for one attribute combination to a tag of another.
      */
     private void cleanupTaglibLookup(HttpServletRequest request, HashMap<String, TagSupport> _jspx_th_tiles_taghandlerpool) {
-        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", (UseAttributeTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_0")); 
-        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (UseAttributeTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_1")); 
-        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", (UseAttributeTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_2")); 
-        putTagHandler(request, "org.apache.struts.taglib.tiles.DefinitionTag_1952785971", (DefinitionTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_definition_0")); 
-        putTagHandler(request, "org.apache.struts.taglib.tiles.DefinitionTag_-1556302152", (DefinitionTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_definition_1")); 
-        putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1365986875", (InsertTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_insert_0")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_0")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_1")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_useAttribute_2")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.DefinitionTag_1952785971", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_definition_0")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.DefinitionTag_-1556302152", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_definition_1")); 
+        putTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-1365986875", _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_insert_0")); 
     }
 
     private static ProtectedFunctionMapper _jspx_fnmap = null;

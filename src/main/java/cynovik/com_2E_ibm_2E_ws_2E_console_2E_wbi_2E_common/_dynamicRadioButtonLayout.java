@@ -411,7 +411,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           return;
         }
         java.lang.Object bean = null;
-        bean = (java.lang.Object) pageContext.findAttribute("bean");
+        bean = pageContext.findAttribute("bean");
         out.write(_jsp_char_array_3);
         // Reads the bean's property named by "property". Radio buttons whose attribute matches
         // this value, ignoring case, are rendered checked.
@@ -426,7 +426,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           return;
         }
         java.lang.Object beanPropertyValue = null;
-        beanPropertyValue = (java.lang.Object) pageContext.findAttribute("beanPropertyValue");
+        beanPropertyValue = pageContext.findAttribute("beanPropertyValue");
         out.write(_jsp_char_array_6);
         // fReadOnly and displayGroupBox are the boolean forms of the string attributes, accepting
         // yes/no and true/false in any case.
@@ -547,7 +547,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           }
           // The iterate tag publishes the current element as the page attribute "item". The
           // attribute is read again after each doAfterBody, because that call advances it.
-          item = (java.lang.Object) pageContext.findAttribute("item");
+          item = pageContext.findAttribute("item");
           do {
           out.write(_jsp_char_array_16);
           // Radio items are joined with "," and other controls with ":", and description items are
@@ -569,7 +569,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           // The loop repeats only while the tag returns EVAL_BODY_AGAIN. An empty list returns
           // SKIP_BODY from doStartTag and never enters the loop, leaving the string empty.
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-          item = (java.lang.Object) pageContext.findAttribute("item");
+          item = pageContext.findAttribute("item");
         
             if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
               break;
@@ -609,7 +609,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
             _jspx_th_logic_iterate_0.setBodyContent((javax.servlet.jsp.tagext.BodyContent) out);
             _jspx_th_logic_iterate_0.doInitBody();
           }
-          item = (java.lang.Object) pageContext.findAttribute("item");
+          item = pageContext.findAttribute("item");
           do {
           out.write(_jsp_char_array_16);
  // addNewLine accepts "true" or "yes" in any case. It takes effect after this item is rendered.
@@ -1408,7 +1408,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           	            return;
           	          }
           	          java.lang.Object beanPropertyValues = null;
-          	          beanPropertyValues = (java.lang.Object) pageContext.findAttribute("valueVector");
+          	          beanPropertyValues = pageContext.findAttribute("valueVector");
                 out.write(_jsp_char_array_1);
             java.util.Vector valueVector = (java.util.Vector)beanPropertyValues;
             // Each value is trimmed and written as its own label line. An empty Vector writes an
@@ -1432,7 +1432,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           out.write(_jsp_char_array_20);
           // The item is read again after doAfterBody, so the next pass sees the next element.
           int evalDoAfterBody = _jspx_th_logic_iterate_0.doAfterBody();
-          item = (java.lang.Object) pageContext.findAttribute("item");
+          item = pageContext.findAttribute("item");
           if (evalDoAfterBody != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN)
             break;
         } while (true);
@@ -1506,17 +1506,17 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
      */
     private HashMap createTaglibMap(HttpServletRequest request) {
           HashMap _jspx_taghandlermap = new HashMap();
-          _jspx_taghandlermap.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
-          _jspx_taghandlermap.put("_jspx_th_tiles_useAttribute_1", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_334957568","org.apache.struts.taglib.tiles.UseAttributeTag"));
-          _jspx_taghandlermap.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag"));
-          _jspx_taghandlermap.put("_jspx_th_bean_define_1", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748","org.apache.struts.taglib.bean.DefineTag"));
-          _jspx_taghandlermap.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
-          _jspx_taghandlermap.put("_jspx_th_logic_iterate_0", (org.apache.struts.taglib.logic.IterateTag) getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413","org.apache.struts.taglib.logic.IterateTag"));
-          _jspx_taghandlermap.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
-          _jspx_taghandlermap.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
-          _jspx_taghandlermap.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802","org.apache.struts.taglib.bean.WriteTag"));
-          _jspx_taghandlermap.put("_jspx_th_tiles_insert_1", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1539303694","org.apache.struts.taglib.tiles.InsertTag"));
-          _jspx_taghandlermap.put("_jspx_th_bean_define_2", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
+          _jspx_taghandlermap.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809","org.apache.struts.taglib.tiles.UseAttributeTag"));
+          _jspx_taghandlermap.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_334957568","org.apache.struts.taglib.tiles.UseAttributeTag"));
+          _jspx_taghandlermap.put("_jspx_th_bean_define_0", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_-2073355832","org.apache.struts.taglib.bean.DefineTag"));
+          _jspx_taghandlermap.put("_jspx_th_bean_define_1", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_328496748","org.apache.struts.taglib.bean.DefineTag"));
+          _jspx_taghandlermap.put("_jspx_th_bean_message_0", getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+          _jspx_taghandlermap.put("_jspx_th_logic_iterate_0", getTagHandler(request,"org.apache.struts.taglib.logic.IterateTag_-28576413","org.apache.struts.taglib.logic.IterateTag"));
+          _jspx_taghandlermap.put("_jspx_th_tiles_insert_0", getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_-83863534","org.apache.struts.taglib.tiles.InsertTag"));
+          _jspx_taghandlermap.put("_jspx_th_tiles_put_0", getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+          _jspx_taghandlermap.put("_jspx_th_bean_write_0", getTagHandler(request,"org.apache.struts.taglib.bean.WriteTag_427398802","org.apache.struts.taglib.bean.WriteTag"));
+          _jspx_taghandlermap.put("_jspx_th_tiles_insert_1", getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1539303694","org.apache.struts.taglib.tiles.InsertTag"));
+          _jspx_taghandlermap.put("_jspx_th_bean_define_2", getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
           return _jspx_taghandlermap;
     }
     

@@ -404,7 +404,7 @@ response.setContentType("text/html");
 		taglibMap.put("_jspx_th_bean_message_0", _jspx_th_bean_message_0);
 		org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_1539303694", "org.apache.struts.taglib.tiles.InsertTag");
 		taglibMap.put("_jspx_th_tiles_insert_0", _jspx_th_tiles_insert_0);
-		return (HashMap) taglibMap;}
+		return taglibMap;}
  
 	private void cleanupTaglibLookup( HttpServletRequest request, HashMap taglibMap){
 		putTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", (org.apache.struts.taglib.tiles.UseAttributeTag) taglibMap.get("_jspx_th_tiles_useAttribute_0")); 

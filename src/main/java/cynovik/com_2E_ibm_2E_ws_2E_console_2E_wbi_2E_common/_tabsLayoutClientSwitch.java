@@ -444,13 +444,13 @@ return;
   /*--------------------------------------------------------------------------*/
   private HashMap initTaglibLookup(HttpServletRequest reqt) {
    	HashMap _jspx_th_map = new HashMap();    	
-	_jspx_th_map.put("_jspx_th_tiles_useAttribute_0", (UseAttributeTag) getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-	_jspx_th_map.put("_jspx_th_tiles_useAttribute_1", (UseAttributeTag) getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-	_jspx_th_map.put("_jspx_th_tiles_useAttribute_2", (UseAttributeTag) getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-	_jspx_th_map.put("_jspx_th_bean_define_0", (DefineTag) getTagHandler(reqt, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
-	_jspx_th_map.put("_jspx_th_bean_message_0", (MessageTag) getTagHandler(reqt, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-	_jspx_th_map.put("_jspx_th_tiles_insert_0", (InsertTag) getTagHandler(reqt, "org.apache.struts.taglib.tiles.InsertTag_1539303694", "org.apache.struts.taglib.tiles.InsertTag"));
-	_jspx_th_map.put("_jspx_th_tiles_put_0", (PutTag) getTagHandler(reqt, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+	_jspx_th_map.put("_jspx_th_tiles_useAttribute_0", getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	_jspx_th_map.put("_jspx_th_tiles_useAttribute_1", getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	_jspx_th_map.put("_jspx_th_tiles_useAttribute_2", getTagHandler(reqt, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+	_jspx_th_map.put("_jspx_th_bean_define_0", getTagHandler(reqt, "org.apache.struts.taglib.bean.DefineTag_578942253", "org.apache.struts.taglib.bean.DefineTag"));
+	_jspx_th_map.put("_jspx_th_bean_message_0", getTagHandler(reqt, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+	_jspx_th_map.put("_jspx_th_tiles_insert_0", getTagHandler(reqt, "org.apache.struts.taglib.tiles.InsertTag_1539303694", "org.apache.struts.taglib.tiles.InsertTag"));
+	_jspx_th_map.put("_jspx_th_tiles_put_0", getTagHandler(reqt, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
 	return _jspx_th_map;
   }
   /**

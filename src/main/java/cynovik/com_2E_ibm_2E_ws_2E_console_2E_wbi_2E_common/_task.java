@@ -1333,7 +1333,7 @@ implements JspClassInformation {
                         // The link is shown either when forced with the exact value "true", or
                         // when a request ID exists and the command-assistance facility reports
                         // that request as instrumented for this session.
-                        if ("true".equals((String) request.getAttribute("CmdAsstForceLink")) ||
+                        if ("true".equals(request.getAttribute("CmdAsstForceLink")) ||
                                 (lastCARequest != null &&
                                  CommandAssistance.isRequestInstrumented(request.getSession().getId(), lastCARequest))) {
                             // The request ID is kept in the session so that it outlives this
@@ -1480,44 +1480,44 @@ implements JspClassInformation {
     private HashMap initTaglibLookup(HttpServletRequest request) {
         HashMap tagHandlers = new HashMap<>();
         tagHandlers.put("_jspx_th_tiles_useAttribute_0",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         tagHandlers.put("_jspx_th_tiles_useAttribute_1",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         tagHandlers.put("_jspx_th_tiles_useAttribute_2",
-                (UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
                 "org.apache.struts.taglib.tiles.UseAttributeTag"));
         tagHandlers.put("_jspx_th_ibmcommon_detectLocale_0",
-                (DetectLocaleTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.DetectLocaleTag_855270119",
                 "com.ibm.ws.console.taglib.common.DetectLocaleTag"));
         tagHandlers.put("_jspx_th_ibmcommon_setPluginInformation_0",
-                (PluginInformationTag) getTagHandler(request,
+                getTagHandler(request,
                 "com.ibm.ws.console.taglib.common.PluginInformationTag_721785107",
                 "com.ibm.ws.console.taglib.common.PluginInformationTag"));
         tagHandlers.put("_jspx_th_bean_define_0",
-                (DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832",
+                getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832",
                 "org.apache.struts.taglib.bean.DefineTag"));
         tagHandlers.put("_jspx_th_html_html_0",
-                (HtmlTag) getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944",
+                getTagHandler(request, "org.apache.struts.taglib.html.HtmlTag_1070367944",
                 "org.apache.struts.taglib.html.HtmlTag"));
         tagHandlers.put("_jspx_th_bean_message_0",
-                (MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
+                getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182",
                 "org.apache.struts.taglib.bean.MessageTag"));
         tagHandlers.put("_jspx_th_ibmcommon_info_0",
-                (InfoTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_369059331",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_369059331",
                 "com.ibm.ws.console.taglib.common.InfoTag"));
         tagHandlers.put("_jspx_th_ibmcommon_errors_0",
-                (ErrorsTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.ErrorsTag_855270119",
                 "com.ibm.ws.console.taglib.common.ErrorsTag"));
         tagHandlers.put("_jspx_th_tiles_insert_0",
-                (InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534",
                 "org.apache.struts.taglib.tiles.InsertTag"));
         tagHandlers.put("_jspx_th_tiles_put_0",
-                (PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
+                getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801",
                 "org.apache.struts.taglib.tiles.PutTag"));
         tagHandlers.put("_jspx_th_ibmcommon_info_1",
-                (InfoTag) getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_371473308",
+                getTagHandler(request, "com.ibm.ws.console.taglib.common.InfoTag_371473308",
                 "com.ibm.ws.console.taglib.common.InfoTag"));
         return tagHandlers;
     }

@@ -344,7 +344,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 				_jspx_th_bean_define_0.setPageContext(pageContext);
 				_jspx_th_bean_define_0.setParent(null);
 				_jspx_th_bean_define_0.setId("bean");
-				_jspx_th_bean_define_0.setName((String)formBean);
+				_jspx_th_bean_define_0.setName(formBean);
 				int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
 
 				if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
@@ -425,7 +425,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						MessageTag _jspx_th_bean_message_2 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_2.setPageContext(pageContext);
 						_jspx_th_bean_message_2.setParent(null);
-						_jspx_th_bean_message_2.setKey((String)desc);
+						_jspx_th_bean_message_2.setKey(desc);
 						int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
 						if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -441,7 +441,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						MessageTag _jspx_th_bean_message_3 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_3.setPageContext(pageContext);
 						_jspx_th_bean_message_3.setParent(null);
-						_jspx_th_bean_message_3.setKey((String)label);						
+						_jspx_th_bean_message_3.setKey(label);						
 						int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
 						if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -464,7 +464,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						MessageTag _jspx_th_bean_message_4 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_4.setPageContext(pageContext);
 						_jspx_th_bean_message_4.setParent(null);
-						_jspx_th_bean_message_4.setKey((String)label);						
+						_jspx_th_bean_message_4.setKey(label);						
 						int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
 						if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -488,7 +488,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
         	        	   		MessageTag _jspx_th_bean_message_5 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_5.setPageContext(pageContext);
 						_jspx_th_bean_message_5.setParent(null);
-       	                 			_jspx_th_bean_message_5.setKey((String)desc);
+       	                 			_jspx_th_bean_message_5.setKey(desc);
 						int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
 						if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -504,7 +504,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						MessageTag _jspx_th_bean_message_6 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_6.setPageContext(pageContext);
 						_jspx_th_bean_message_6.setParent(null);
-						_jspx_th_bean_message_6.setKey((String)label);						
+						_jspx_th_bean_message_6.setKey(label);						
 						int _jspx_eval_bean_message_6 = _jspx_th_bean_message_6.doStartTag();
 						if (_jspx_th_bean_message_6.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -520,7 +520,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						MessageTag _jspx_th_bean_message_7 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_7.setPageContext(pageContext);
 						_jspx_th_bean_message_7.setParent(null);
-						_jspx_th_bean_message_7.setKey((String)label);						
+						_jspx_th_bean_message_7.setKey(label);						
 						int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
 						if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -566,8 +566,8 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						WriteTag _jspx_th_bean_write_1 = (WriteTag)_jspx_th.get("_jspx_th_bean_write_0");
 						_jspx_th_bean_write_1.setPageContext(pageContext);
 						_jspx_th_bean_write_1.setParent(null);
-						_jspx_th_bean_write_1.setProperty((String)property);
-						_jspx_th_bean_write_1.setName((String)formBean);							
+						_jspx_th_bean_write_1.setProperty(property);
+						_jspx_th_bean_write_1.setName(formBean);							
 						int _jspx_eval_bean_write_1 = _jspx_th_bean_write_1.doStartTag();
 						if (_jspx_th_bean_write_1.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -583,7 +583,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 	        				MessageTag _jspx_th_bean_message_8 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_8.setPageContext(pageContext);
 						_jspx_th_bean_message_8.setParent(null);
-						_jspx_th_bean_message_8.setKey((String)units);						
+						_jspx_th_bean_message_8.setKey(units);						
 						int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
 						if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -616,8 +616,8 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						WriteTag _jspx_th_bean_write_2 = (WriteTag)_jspx_th.get("_jspx_th_bean_write_0");
 						_jspx_th_bean_write_2.setPageContext(pageContext);
 						_jspx_th_bean_write_2.setParent(null);
-						_jspx_th_bean_write_2.setProperty((String)property);
-						_jspx_th_bean_write_2.setName((String)formBean);							
+						_jspx_th_bean_write_2.setProperty(property);
+						_jspx_th_bean_write_2.setName(formBean);							
 						int _jspx_eval_bean_write_2 = _jspx_th_bean_write_2.doStartTag();
 						if (_jspx_th_bean_write_2.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -631,7 +631,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 						// The title is the resolved message for desc in the request locale. This
 						// uses the application's Struts message resources registered under the
 						// standard key.
-						out.print(resource.getMessage(request.getLocale(),(String)desc));
+						out.print(resource.getMessage(request.getLocale(),desc));
       	         				out.write(literal32);
 		
       	         				if((units!=null) && !(units.equals(" ")) && !(units.equals(""))){
@@ -640,7 +640,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 	        				MessageTag _jspx_th_bean_message_9 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 						_jspx_th_bean_message_9.setPageContext(pageContext);
 						_jspx_th_bean_message_9.setParent(null);
-						_jspx_th_bean_message_9.setKey((String)units);						
+						_jspx_th_bean_message_9.setKey(units);						
 						int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
 						if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE)
 							return;
@@ -676,14 +676,14 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 							WriteTag _jspx_th_bean_write_3 = (WriteTag)_jspx_th.get("_jspx_th_bean_write_0");
 							_jspx_th_bean_write_3.setPageContext(pageContext);
 							_jspx_th_bean_write_3.setParent(null);
-							_jspx_th_bean_write_3.setProperty((String)property);
-							_jspx_th_bean_write_3.setName((String)formBean);
+							_jspx_th_bean_write_3.setProperty(property);
+							_jspx_th_bean_write_3.setName(formBean);
 							int _jspx_eval_bean_write_3 = _jspx_th_bean_write_3.doStartTag();
 							if (_jspx_th_bean_write_3.doEndTag() == Tag.SKIP_PAGE)
 								return;
 
 							out.write(literal11);
-							out.print(resource.getMessage(request.getLocale(),(String)desc));
+							out.print(resource.getMessage(request.getLocale(),desc));
 							out.write(literal35);
 							out.print(style);
 							out.write(literal37);
@@ -693,14 +693,14 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 							WriteTag _jspx_th_bean_write_4 = (WriteTag)_jspx_th.get("_jspx_th_bean_write_0");
 							_jspx_th_bean_write_4.setPageContext(pageContext);
 							_jspx_th_bean_write_4.setParent(null);
-							_jspx_th_bean_write_4.setProperty((String)property);
-							_jspx_th_bean_write_4.setName((String)formBean);
+							_jspx_th_bean_write_4.setProperty(property);
+							_jspx_th_bean_write_4.setName(formBean);
 							int _jspx_eval_bean_write_4 = _jspx_th_bean_write_4.doStartTag();
 							if (_jspx_th_bean_write_4.doEndTag() == Tag.SKIP_PAGE)
 								return;
 
 							out.write(literal11);
-							out.print(resource.getMessage(request.getLocale(),(String)desc));
+							out.print(resource.getMessage(request.getLocale(),desc));
 							out.write(literal35);
 							out.print(style);
 							out.write(literal39);
@@ -712,7 +712,7 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 							MessageTag _jspx_th_bean_message_10 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 							_jspx_th_bean_message_10.setPageContext(pageContext);
 							_jspx_th_bean_message_10.setParent(null);
-							_jspx_th_bean_message_10.setKey((String)units);
+							_jspx_th_bean_message_10.setKey(units);
 							int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
 							if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE)
 								return;
@@ -763,11 +763,11 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 		private HashMap initTaglibLookup(HttpServletRequest request) {
 			HashMap _jspx_th = new HashMap();
 
-			_jspx_th.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-			_jspx_th.put("_jspx_th_tiles_useAttribute_1",(UseAttributeTag)getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-			_jspx_th.put("_jspx_th_bean_define_0",(DefineTag)getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
-			_jspx_th.put("_jspx_th_bean_message_0",(MessageTag)getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-			_jspx_th.put("_jspx_th_bean_write_0",(WriteTag)getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));			
+			_jspx_th.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_1309241809", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+			_jspx_th.put("_jspx_th_tiles_useAttribute_1",getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_334957568", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+			_jspx_th.put("_jspx_th_bean_define_0",getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
+			_jspx_th.put("_jspx_th_bean_message_0",getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+			_jspx_th.put("_jspx_th_bean_write_0",getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));			
 
 
 			return _jspx_th;

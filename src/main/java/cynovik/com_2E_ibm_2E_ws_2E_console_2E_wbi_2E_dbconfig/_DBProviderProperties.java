@@ -317,10 +317,10 @@ cleanupTaglibLookup(request, _jspx_th_handlerTagRegistry);
 private HashMap initTagHandlerClassList(HttpServletRequest request) {
         HashMap _jspx_th_handlerTagRegistry = new HashMap();
 
-      _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.bean.MessageTag.class, (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
-        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.SelectTag.class, (org.apache.struts.taglib.html.SelectTag) getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-443708054", "org.apache.struts.taglib.html.SelectTag"));
-        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.OptionTag.class, (org.apache.struts.taglib.html.OptionTag) getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
-        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.TextTag.class, (org.apache.struts.taglib.html.TextTag) getTagHandler(request, "org.apache.struts.taglib.html.TextTag_923621698", "org.apache.struts.taglib.html.TextTag"));
+      _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.bean.MessageTag.class, getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.SelectTag.class, getTagHandler(request, "org.apache.struts.taglib.html.SelectTag_-443708054", "org.apache.struts.taglib.html.SelectTag"));
+        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.OptionTag.class, getTagHandler(request, "org.apache.struts.taglib.html.OptionTag_1466602845", "org.apache.struts.taglib.html.OptionTag"));
+        _jspx_th_handlerTagRegistry.put(org.apache.struts.taglib.html.TextTag.class, getTagHandler(request, "org.apache.struts.taglib.html.TextTag_923621698", "org.apache.struts.taglib.html.TextTag"));
 return _jspx_th_handlerTagRegistry;
   
 }

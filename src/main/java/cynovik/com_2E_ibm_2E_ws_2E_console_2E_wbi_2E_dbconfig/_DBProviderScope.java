@@ -112,7 +112,7 @@ public final class _DBProviderScope
 
   private HashMap initTaglibLookup(HttpServletRequest request) {
    HashMap _jspx_page_CachedTL = new HashMap();
-   _jspx_page_CachedTL.put("_jspx_th_bean_message_0",(MessageTag)getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
+   _jspx_page_CachedTL.put("_jspx_th_bean_message_0",getTagHandler(request,"org.apache.struts.taglib.bean.MessageTag_-1729453182","org.apache.struts.taglib.bean.MessageTag"));
    return _jspx_page_CachedTL; 
  }
  /**

@@ -216,10 +216,10 @@ public final class _DataSourceAdditionalProperties
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
    HashMap _jspx_page_CachedTL = new HashMap();
-   _jspx_page_CachedTL.put("_jspx_th_tiles_useAttribute_0",(UseAttributeTag)getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
-   _jspx_page_CachedTL.put("_jspx_th_bean_define_0",(DefineTag)getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
-   _jspx_page_CachedTL.put("_jspx_th_tiles_insert_0",(InsertTag)getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1735468118","org.apache.struts.taglib.tiles.InsertTag"));
-   _jspx_page_CachedTL.put("_jspx_th_tiles_put_0",(PutTag)getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
+   _jspx_page_CachedTL.put("_jspx_th_tiles_useAttribute_0",getTagHandler(request,"org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335","org.apache.struts.taglib.tiles.UseAttributeTag"));
+   _jspx_page_CachedTL.put("_jspx_th_bean_define_0",getTagHandler(request,"org.apache.struts.taglib.bean.DefineTag_578942253","org.apache.struts.taglib.bean.DefineTag"));
+   _jspx_page_CachedTL.put("_jspx_th_tiles_insert_0",getTagHandler(request,"org.apache.struts.taglib.tiles.InsertTag_1735468118","org.apache.struts.taglib.tiles.InsertTag"));
+   _jspx_page_CachedTL.put("_jspx_th_tiles_put_0",getTagHandler(request,"org.apache.struts.taglib.tiles.PutTag_-754542801","org.apache.struts.taglib.tiles.PutTag"));
    return _jspx_page_CachedTL; 
  }
  /**

@@ -392,31 +392,31 @@ public final class _deferredConfigInstructions extends com.ibm.ws.jsp.runtime.Ht
 		HashMap _jspx_th_jspx_th_map = new HashMap();
 
 		_jspx_th_jspx_th_map.put("_jspx_th_tiles_useAttribute_0",
-		    (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335",
 		        "org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_bean_define_0",
-		    (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.bean.DefineTag_578942253",
 		        "org.apache.struts.taglib.bean.DefineTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_logic_iterate_0",
-		    (org.apache.struts.taglib.logic.IterateTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.logic.IterateTag_-2086863618",
 		        "org.apache.struts.taglib.logic.IterateTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_bean_message_0",
-		    (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.bean.MessageTag_-233276937",
 		        "org.apache.struts.taglib.bean.MessageTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_tiles_insert_0",
-		    (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.tiles.InsertTag_-83863534",
 		        "org.apache.struts.taglib.tiles.InsertTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_tiles_put_0",
-		    (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.tiles.PutTag_-754542801",
 		        "org.apache.struts.taglib.tiles.PutTag"));
 		_jspx_th_jspx_th_map.put("_jspx_th_bean_message_1",
-		    (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,
+		    getTagHandler(request,
 		        "org.apache.struts.taglib.bean.MessageTag_-1729453182",
 		        "org.apache.struts.taglib.bean.MessageTag"));
 

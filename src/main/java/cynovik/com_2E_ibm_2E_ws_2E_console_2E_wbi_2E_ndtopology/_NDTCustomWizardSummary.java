@@ -148,7 +148,7 @@ public final class _NDTCustomWizardSummary extends HttpJspBase
        return;
     }
     java.lang.Object bean = null;
-    bean = (java.lang.Object) pageContext.findAttribute("bean");
+    bean = pageContext.findAttribute("bean");
       jspx_out.write(_jsp_string3);
       
 	// bean must be an NDTNewWizardTaskForm. Any other type throws ClassCastException, which the
@@ -199,9 +199,9 @@ public final class _NDTCustomWizardSummary extends HttpJspBase
   private HashMap initTaglibLookup(HttpServletRequest request) {
      HashMap map = new HashMap();
 
-    map.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    map.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
-    map.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
+    map.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    map.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
+    map.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
     return map;
   }
 

@@ -242,7 +242,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 		return;
 	}
 	Object bean = null;
-	bean = (Object) pageContext.findAttribute("bean");
+	bean = pageContext.findAttribute("bean");
      out.write(text2);
     
     String identifierPrefix = "";
@@ -491,43 +491,43 @@ out.write(text31);
 		HashMap _jspx_th_tiles_useAttribute_0__TagPool = new HashMap();
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_tiles_useAttribute_0",
-			(UseAttributeTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_tiles_useAttribute_1",
-			(UseAttributeTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_334957568",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_tiles_useAttribute_2",
-			(UseAttributeTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_bean_define_0",
-			(DefineTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.DefineTag_-2073355832",
 				"org.apache.struts.taglib.bean.DefineTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_bean_message_0",
-			(MessageTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_logic_iterate_0",
-			(IterateTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.logic.IterateTag_-28576413",
 				"org.apache.struts.taglib.logic.IterateTag"));
 		_jspx_th_tiles_useAttribute_0__TagPool.put(
 			"_jspx_th_bean_write_0",
-			(WriteTag) getTagHandler(
+			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.WriteTag_427398802",
 				"org.apache.struts.taglib.bean.WriteTag"));

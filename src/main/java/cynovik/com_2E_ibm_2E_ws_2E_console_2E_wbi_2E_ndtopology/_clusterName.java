@@ -144,7 +144,7 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
       java.lang.Object beanName = null;
       // The tiles definition must supply "bean" and "property", because both values are cast to
       // String and used below as a bean name and a property name.
-      beanName = (java.lang.String) pageContext.findAttribute("bean");
+      beanName = pageContext.findAttribute("bean");
       out.write(_newline);
       // Name of the member count property, taken from the tiles attribute "property"
       _jspx_th_tiles_useAttribute_0 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_useAttribute_0");
@@ -158,7 +158,7 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
       }
       java.lang.Object propertyName = null;
       // This names the form bean property that holds the member count. It is not the count itself.
-      propertyName = (java.lang.String) pageContext.findAttribute("property");
+      propertyName = pageContext.findAttribute("property");
       out.write(_double_newline);
       _jspx_th_bean_define_0 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_bean_define_0");
       ((org.apache.struts.taglib.bean.DefineTag) _jspx_th_bean_define_0).setPageContext(pageContext);
@@ -181,7 +181,7 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
         return;
       }
       java.lang.Object wizardBean = null;
-      wizardBean = (java.lang.Object) pageContext.findAttribute("wizardBean");
+      wizardBean = pageContext.findAttribute("wizardBean");
       out.write(_double_newline);
       // On z/OS the short cluster name field is shown as well
       if ((((com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm) wizardBean)).isZOS()) {
@@ -225,7 +225,7 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
             // same bean as the rest of this page.
             _jspx_th_tiles_put_0 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
             ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setPageContext(pageContext);
-            ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+            ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setParent(_jspx_th_tiles_insert_0);
             ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setName(("bean"));
             ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setValue((java.lang.String) beanName);
             ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).doStartTag();
@@ -299,11 +299,11 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
    */
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap _jspx_taglibs = new HashMap();
-    _jspx_taglibs.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    _jspx_taglibs.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
-    _jspx_taglibs.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
-    _jspx_taglibs.put("_jspx_th_tiles_put_0", (org.apache.struts.taglib.tiles.PutTag) getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
-    _jspx_taglibs.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
+    _jspx_taglibs.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    _jspx_taglibs.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_-2073355832", "org.apache.struts.taglib.bean.DefineTag"));
+    _jspx_taglibs.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-83863534", "org.apache.struts.taglib.tiles.InsertTag"));
+    _jspx_taglibs.put("_jspx_th_tiles_put_0", getTagHandler(request, "org.apache.struts.taglib.tiles.PutTag_-754542801", "org.apache.struts.taglib.tiles.PutTag"));
+    _jspx_taglibs.put("_jspx_th_bean_write_0", getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
     return _jspx_taglibs;
   }
 

@@ -193,7 +193,7 @@ extends HttpJspBase implements JspClassInformation {
             return;
           }
           Object selectedRadioButton = null;
-          selectedRadioButton = (Object) pageContext.findAttribute("selectedRadioButton");
+          selectedRadioButton = pageContext.findAttribute("selectedRadioButton");
       
         
         out.write(_jsp_string7);
@@ -224,8 +224,8 @@ extends HttpJspBase implements JspClassInformation {
 
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap result = new HashMap();
-    result.put("_jspx_th_tiles_useAttribute_0", (org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
-    result.put("_jspx_th_bean_define_0", (org.apache.struts.taglib.bean.DefineTag) getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
+    result.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request, "org.apache.struts.taglib.tiles.UseAttributeTag_-1682844335", "org.apache.struts.taglib.tiles.UseAttributeTag"));
+    result.put("_jspx_th_bean_define_0", getTagHandler(request, "org.apache.struts.taglib.bean.DefineTag_328496748", "org.apache.struts.taglib.bean.DefineTag"));
     return result;
   }
 

@@ -203,7 +203,7 @@ ndtDeleteDetailForm = (com.ibm.ws.console.wbi.ndtopology.NDTDeleteDetailForm)ses
 
   private HashMap initTaglibLookup(HttpServletRequest request) {
     HashMap result = new HashMap();
-    result.put("_jspx_th_bean_message_0", (org.apache.struts.taglib.bean.MessageTag) getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
+    result.put("_jspx_th_bean_message_0", getTagHandler(request, "org.apache.struts.taglib.bean.MessageTag_-1729453182", "org.apache.struts.taglib.bean.MessageTag"));
     return result;
   }
 

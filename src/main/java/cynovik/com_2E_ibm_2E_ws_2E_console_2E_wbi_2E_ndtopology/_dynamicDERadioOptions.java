@@ -152,7 +152,7 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
        */
       private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
     java.util.HashMap map = new java.util.HashMap();
-	map.put("_jspx_th_tiles_insert_0", (org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
+	map.put("_jspx_th_tiles_insert_0", getTagHandler(request, "org.apache.struts.taglib.tiles.InsertTag_-73127926", "org.apache.struts.taglib.tiles.InsertTag"));
     return map;
   }
 

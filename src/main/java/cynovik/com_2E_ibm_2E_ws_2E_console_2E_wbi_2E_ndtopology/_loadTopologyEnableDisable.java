@@ -108,7 +108,7 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
 
       private java.util.HashMap initTaglibLookup(javax.servlet.http.HttpServletRequest request) {
     java.util.HashMap map = new java.util.HashMap();
-	map.put("_jspx_th_bean_write_0", (org.apache.struts.taglib.bean.WriteTag) getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
+	map.put("_jspx_th_bean_write_0", getTagHandler(request, "org.apache.struts.taglib.bean.WriteTag_427398802", "org.apache.struts.taglib.bean.WriteTag"));
     return map;
   }
 

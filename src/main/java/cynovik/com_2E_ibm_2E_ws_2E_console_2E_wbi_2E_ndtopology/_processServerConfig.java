@@ -182,7 +182,7 @@ public final class _processServerConfig
 				return;
 			}
 			java.lang.Object attributeParameters = null;
-			attributeParameters = (java.util.HashMap<java.lang.String, java.lang.String>) _jspx_page_context
+			attributeParameters = _jspx_page_context
 					.findAttribute("attributeParameters");
 			out.write('\n');
 
@@ -205,7 +205,7 @@ public final class _processServerConfig
 			java.lang.Object environmentTypes = null;
 			// Map from option value to an attributeParameters name, used to build the environment
 			// type options. It may be null.
-			environmentTypes = (java.util.HashMap<java.lang.String, java.lang.String>) _jspx_page_context
+			environmentTypes = _jspx_page_context
 					.findAttribute("environmentTypes");
 			// The script toggles fields by element id. Environment name and type are always
 			// enabled. When the offlineServer checkbox is checked, the protocol, host, port, user
@@ -369,56 +369,56 @@ public final class _processServerConfig
 		// Otherwise the instance is not handed back to the slot it came from.
 		_jspx_th_taglibs.put(
 				"_jspx_th_tiles_useAttribute_0",
-				(org.apache.struts.taglib.tiles.UseAttributeTag) getTagHandler(
+				getTagHandler(
 						request,
 						"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 						"org.apache.struts.taglib.tiles.UseAttributeTag"));
 
 		_jspx_th_taglibs
 				.put("_jspx_th_bean_define_0",
-						(org.apache.struts.taglib.bean.DefineTag) getTagHandler(request,
+						getTagHandler(request,
 								"org.apache.struts.taglib.bean.DefineTag_578942253",
 								"org.apache.struts.taglib.bean.DefineTag"));
 
 		_jspx_th_taglibs
 				.put("_jspx_th_bean_message_0",
-						(org.apache.struts.taglib.bean.MessageTag) getTagHandler(request,
+						getTagHandler(request,
 								"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 								"org.apache.struts.taglib.bean.MessageTag"));
 
 		_jspx_th_taglibs.put(
 				"_jspx_th_html_text_0",
-				(org.apache.struts.taglib.html.TextTag) getTagHandler(request,
+				getTagHandler(request,
 						"org.apache.struts.taglib.html.TextTag_299215776",
 						"org.apache.struts.taglib.html.TextTag"));
 
 		_jspx_th_taglibs
 				.put("_jspx_th_html_select_0",
-						(org.apache.struts.taglib.html.SelectTag) getTagHandler(request,
+						getTagHandler(request,
 								"org.apache.struts.taglib.html.SelectTag_-2096775962",
 								"org.apache.struts.taglib.html.SelectTag"));
 
 		_jspx_th_taglibs.put(
 				"_jspx_th_html_option_0",
-				(org.apache.struts.taglib.html.OptionTag) getTagHandler(request,
+				getTagHandler(request,
 						"org.apache.struts.taglib.html.OptionTag_1752640809",
 						"org.apache.struts.taglib.html.OptionTag"));
 
 		_jspx_th_taglibs
 				.put("_jspx_th_html_checkbox_0",
-						(org.apache.struts.taglib.html.CheckboxTag) getTagHandler(request,
+						getTagHandler(request,
 								"org.apache.struts.taglib.html.CheckboxTag_2110677860",
 								"org.apache.struts.taglib.html.CheckboxTag"));
 
 		_jspx_th_taglibs
 				.put("_jspx_th_tiles_insert_0",
-						(org.apache.struts.taglib.tiles.InsertTag) getTagHandler(request,
+						getTagHandler(request,
 								"org.apache.struts.taglib.tiles.InsertTag_-83863534",
 								"org.apache.struts.taglib.tiles.InsertTag"));
 
 		_jspx_th_taglibs.put(
 				"_jspx_th_tiles_put_0",
-				(org.apache.struts.taglib.tiles.PutTag) getTagHandler(request,
+				getTagHandler(request,
 						"org.apache.struts.taglib.tiles.PutTag_-754542801",
 						"org.apache.struts.taglib.tiles.PutTag"));
 
@@ -499,7 +499,7 @@ public final class _processServerConfig
     // This is the first lookup in attributeParameters in rendering order. If the form bean
     // supplied no map, the cast passes but get throws NullPointerException. The catch in
     // _jspService then clears the buffered output and passes the exception to handlePageException.
-    _jspx_th_bean_message_0.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionSummaryKey"));
+    _jspx_th_bean_message_0.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionSummaryKey"));
     int _jspx_eval_bean_message_0 = _jspx_th_bean_message_0.doStartTag();
     if (_jspx_th_bean_message_0.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -514,7 +514,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_1.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_1.setParent(null);
-    _jspx_th_bean_message_1.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentNameDescriptionKey"));
+    _jspx_th_bean_message_1.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentNameDescriptionKey"));
     int _jspx_eval_bean_message_1 = _jspx_th_bean_message_1.doStartTag();
     if (_jspx_th_bean_message_1.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -529,7 +529,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_2 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_2.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_2.setParent(null);
-    _jspx_th_bean_message_2.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentNameLabelKey"));
+    _jspx_th_bean_message_2.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentNameLabelKey"));
     int _jspx_eval_bean_message_2 = _jspx_th_bean_message_2.doStartTag();
     if (_jspx_th_bean_message_2.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -565,7 +565,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_3 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_3.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_3.setParent(null);
-    _jspx_th_bean_message_3.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentTypeDescriptionKey"));
+    _jspx_th_bean_message_3.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentTypeDescriptionKey"));
     int _jspx_eval_bean_message_3 = _jspx_th_bean_message_3.doStartTag();
     if (_jspx_th_bean_message_3.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -580,7 +580,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_4 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_4.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_4.setParent(null);
-    _jspx_th_bean_message_4.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentTypeLabelKey"));
+    _jspx_th_bean_message_4.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("environmentTypeLabelKey"));
     int _jspx_eval_bean_message_4 = _jspx_th_bean_message_4.doStartTag();
     if (_jspx_th_bean_message_4.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -651,7 +651,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.html.OptionTag _jspx_th_html_option_0 = (org.apache.struts.taglib.html.OptionTag) _jspx_th_taglibs.get("_jspx_th_html_option_0");
     _jspx_th_html_option_0.setPageContext(_jspx_page_context);
     _jspx_th_html_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_select_0);
-    _jspx_th_html_option_0.setValue((java.lang.String) key);
+    _jspx_th_html_option_0.setValue(key);
     int _jspx_eval_html_option_0 = _jspx_th_html_option_0.doStartTag();
     if (_jspx_eval_html_option_0 != Tag.SKIP_BODY) {
       // When the body is buffered, the message text written inside it becomes the option's label.
@@ -664,12 +664,12 @@ public final class _processServerConfig
         //  bean:message
         org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_5 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_5.setPageContext(_jspx_page_context);
-        _jspx_th_bean_message_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_html_option_0);
+        _jspx_th_bean_message_5.setParent(_jspx_th_html_option_0);
         // This is a two-step lookup. The environmentTypes key becomes the option value. The
         // environmentTypes value is itself a key into attributeParameters, and that entry gives
         // the message resource key. For an entry "a" -> "b", the option submits "a" and shows the
         // message whose key is attributeParameters.get("b").
-        _jspx_th_bean_message_5.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get(value));
+        _jspx_th_bean_message_5.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get(value));
         int _jspx_eval_bean_message_5 = _jspx_th_bean_message_5.doStartTag();
         if (_jspx_th_bean_message_5.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -695,7 +695,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_7 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_7.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_7.setParent(null);
-    _jspx_th_bean_message_7.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionLabelKey"));
+    _jspx_th_bean_message_7.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionLabelKey"));
     int _jspx_eval_bean_message_7 = _jspx_th_bean_message_7.doStartTag();
     if (_jspx_th_bean_message_7.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -712,7 +712,7 @@ public final class _processServerConfig
     _jspx_th_bean_message_8.setParent(null);
     // Uses the same summary key as the first fieldset's table, so both tables carry identical
     // summary text.
-    _jspx_th_bean_message_8.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionSummaryKey"));
+    _jspx_th_bean_message_8.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterConnectionSummaryKey"));
     int _jspx_eval_bean_message_8 = _jspx_th_bean_message_8.doStartTag();
     if (_jspx_th_bean_message_8.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -727,7 +727,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_9 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_9.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_9.setParent(null);
-    _jspx_th_bean_message_9.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("offlineServerDescriptionKey"));
+    _jspx_th_bean_message_9.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("offlineServerDescriptionKey"));
     int _jspx_eval_bean_message_9 = _jspx_th_bean_message_9.doStartTag();
     if (_jspx_th_bean_message_9.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -742,7 +742,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_10 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_10.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_10.setParent(null);
-    _jspx_th_bean_message_10.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("offlineServerLabelKey"));
+    _jspx_th_bean_message_10.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("offlineServerLabelKey"));
     int _jspx_eval_bean_message_10 = _jspx_th_bean_message_10.doStartTag();
     if (_jspx_th_bean_message_10.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -776,7 +776,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_11 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_11.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_11.setParent(null);
-    _jspx_th_bean_message_11.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterProtocolDescriptionKey"));
+    _jspx_th_bean_message_11.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterProtocolDescriptionKey"));
     int _jspx_eval_bean_message_11 = _jspx_th_bean_message_11.doStartTag();
     if (_jspx_th_bean_message_11.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -791,7 +791,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_12 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_12.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_12.setParent(null);
-    _jspx_th_bean_message_12.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterProtocolLabelKey"));
+    _jspx_th_bean_message_12.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterProtocolLabelKey"));
     int _jspx_eval_bean_message_12 = _jspx_th_bean_message_12.doStartTag();
     if (_jspx_th_bean_message_12.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -838,7 +838,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_13 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_13.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_13.setParent(null);
-    _jspx_th_bean_message_13.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterHostDescriptionKey"));
+    _jspx_th_bean_message_13.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterHostDescriptionKey"));
     int _jspx_eval_bean_message_13 = _jspx_th_bean_message_13.doStartTag();
     if (_jspx_th_bean_message_13.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -853,7 +853,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_14 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_14.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_14.setParent(null);
-    _jspx_th_bean_message_14.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterHostLabelKey"));
+    _jspx_th_bean_message_14.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterHostLabelKey"));
     int _jspx_eval_bean_message_14 = _jspx_th_bean_message_14.doStartTag();
     if (_jspx_th_bean_message_14.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -887,7 +887,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_15 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_15.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_15.setParent(null);
-    _jspx_th_bean_message_15.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterPortDescriptionKey"));
+    _jspx_th_bean_message_15.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterPortDescriptionKey"));
     int _jspx_eval_bean_message_15 = _jspx_th_bean_message_15.doStartTag();
     if (_jspx_th_bean_message_15.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -902,7 +902,7 @@ public final class _processServerConfig
     org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_16 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_taglibs.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_16.setPageContext(_jspx_page_context);
     _jspx_th_bean_message_16.setParent(null);
-    _jspx_th_bean_message_16.setKey((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterPortLabelKey"));
+    _jspx_th_bean_message_16.setKey(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("processCenterPortLabelKey"));
     int _jspx_eval_bean_message_16 = _jspx_th_bean_message_16.doStartTag();
     if (_jspx_th_bean_message_16.doEndTag() == Tag.SKIP_PAGE) {
       return true;
@@ -960,9 +960,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+        _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_0.setName("label");
-        _jspx_th_tiles_put_0.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("userNameLableKey"));
+        _jspx_th_tiles_put_0.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("userNameLableKey"));
         int _jspx_eval_tiles_put_0 = _jspx_th_tiles_put_0.doStartTag();
         if (_jspx_th_tiles_put_0.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -977,9 +977,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_1 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+        _jspx_th_tiles_put_1.setParent(_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_1.setName("desc");
-        _jspx_th_tiles_put_1.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("userNameLableKey"));
+        _jspx_th_tiles_put_1.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("userNameLableKey"));
         int _jspx_eval_tiles_put_1 = _jspx_th_tiles_put_1.doStartTag();
         if (_jspx_th_tiles_put_1.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -988,7 +988,7 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_2 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+        _jspx_th_tiles_put_2.setParent(_jspx_th_tiles_insert_0);
         _jspx_th_tiles_put_2.setName("bean");
         // Passes the form bean name on to the layout under "bean".
         _jspx_th_tiles_put_2.setValue((java.lang.String) formBean);
@@ -1035,9 +1035,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_3 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_3.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_1);
+        _jspx_th_tiles_put_3.setParent(_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_3.setName("label");
-        _jspx_th_tiles_put_3.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordLabelKey"));
+        _jspx_th_tiles_put_3.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordLabelKey"));
         int _jspx_eval_tiles_put_3 = _jspx_th_tiles_put_3.doStartTag();
         if (_jspx_th_tiles_put_3.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -1052,9 +1052,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_4 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_4.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_1);
+        _jspx_th_tiles_put_4.setParent(_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_4.setName("desc");
-        _jspx_th_tiles_put_4.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordLabelKey"));
+        _jspx_th_tiles_put_4.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordLabelKey"));
         int _jspx_eval_tiles_put_4 = _jspx_th_tiles_put_4.doStartTag();
         if (_jspx_th_tiles_put_4.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -1063,7 +1063,7 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_5 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_5.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_1);
+        _jspx_th_tiles_put_5.setParent(_jspx_th_tiles_insert_1);
         _jspx_th_tiles_put_5.setName("bean");
         _jspx_th_tiles_put_5.setValue((java.lang.String) formBean);
         int _jspx_eval_tiles_put_5 = _jspx_th_tiles_put_5.doStartTag();
@@ -1107,9 +1107,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_6 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_6.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_2);
+        _jspx_th_tiles_put_6.setParent(_jspx_th_tiles_insert_2);
         _jspx_th_tiles_put_6.setName("label");
-        _jspx_th_tiles_put_6.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordConfirmLabelKey"));
+        _jspx_th_tiles_put_6.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordConfirmLabelKey"));
         int _jspx_eval_tiles_put_6 = _jspx_th_tiles_put_6.doStartTag();
         if (_jspx_th_tiles_put_6.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -1124,9 +1124,9 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_7 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_7.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_7.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_2);
+        _jspx_th_tiles_put_7.setParent(_jspx_th_tiles_insert_2);
         _jspx_th_tiles_put_7.setName("desc");
-        _jspx_th_tiles_put_7.setValue((java.lang.String) ((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordConfirmLabelKey"));
+        _jspx_th_tiles_put_7.setValue(((java.util.HashMap<java.lang.String, java.lang.String>)attributeParameters).get("passwordConfirmLabelKey"));
         int _jspx_eval_tiles_put_7 = _jspx_th_tiles_put_7.doStartTag();
         if (_jspx_th_tiles_put_7.doEndTag() == Tag.SKIP_PAGE) {
           return true;
@@ -1135,7 +1135,7 @@ public final class _processServerConfig
         //  tiles:put
         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_8 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_taglibs.get("_jspx_th_tiles_put_0");
         _jspx_th_tiles_put_8.setPageContext(_jspx_page_context);
-        _jspx_th_tiles_put_8.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_2);
+        _jspx_th_tiles_put_8.setParent(_jspx_th_tiles_insert_2);
         _jspx_th_tiles_put_8.setName("bean");
         _jspx_th_tiles_put_8.setValue((java.lang.String) formBean);
         int _jspx_eval_tiles_put_8 = _jspx_th_tiles_put_8.doStartTag();

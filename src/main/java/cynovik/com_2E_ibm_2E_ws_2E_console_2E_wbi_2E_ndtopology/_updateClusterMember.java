@@ -212,7 +212,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
                 return;
             }
             java.lang.Object wizardBean = null;
-            wizardBean = (java.lang.Object) pageContext.findAttribute("wizardBean");
+            wizardBean = pageContext.findAttribute("wizardBean");
             out0.write(_jsp_string4);
             // When isZOS is true, the short name is shown as an editable, required text field
             // through the layout. Otherwise it goes into a hidden input.
@@ -257,7 +257,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
                         /* ----  tiles:put (1) ---- */
                         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
                         _jspx_th_tiles_put_0.setPageContext(pageContext);
-                        _jspx_th_tiles_put_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
+                        _jspx_th_tiles_put_0.setParent(_jspx_th_tiles_insert_0);
                         _jspx_th_tiles_put_0.setName("bean");
                         _jspx_th_tiles_put_0.setValue(bean);
                         /* ---- tiles:put ---- */
