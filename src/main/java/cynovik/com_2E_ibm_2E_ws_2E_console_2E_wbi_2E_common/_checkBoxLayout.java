@@ -115,7 +115,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object labelRet = null;
 			java.lang.String label = (java.lang.String) pageContext
 					.findAttribute("label"); //$NON-NLS-1$
 			out.write(_jsp_string4);
@@ -136,7 +135,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object isReadOnlyRet = null;
 			java.lang.String isReadOnly = (java.lang.String) pageContext
 					.findAttribute("isReadOnly"); //$NON-NLS-1$
 			out.write(_jsp_string4);
@@ -154,7 +152,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object unitsRet = null;
 			java.lang.String units = (java.lang.String) pageContext.findAttribute("units"); //$NON-NLS-1$
 			out.write(_jsp_string4);
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
@@ -171,7 +168,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object descRet = null;
 			java.lang.String desc = (java.lang.String) pageContext.findAttribute("desc"); //$NON-NLS-1$
 			out.write(_jsp_string4);
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
@@ -188,7 +184,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object propertyRet = null;
 			java.lang.String property = (java.lang.String) pageContext.findAttribute("property"); //$NON-NLS-1$
 			out.write(_jsp_string4);
 			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
@@ -205,7 +200,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object formBeanRet = null;
 			java.lang.String formBean = (java.lang.String) pageContext
 					.findAttribute("formBean"); //$NON-NLS-1$
 			// Get the optional bean properties
@@ -232,7 +226,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object onClickRet = null;
 			java.lang.String onClick = (java.lang.String) pageContext
 					.findAttribute("onClick"); //$NON-NLS-1$
 			out.write(_jsp_string4);
@@ -252,7 +245,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object onKeyPressRet = null;
 			java.lang.String onKeyPress = (java.lang.String) pageContext
 					.findAttribute("onKeyPress"); //$NON-NLS-1$
 			// Get the optional includeTD
@@ -274,7 +266,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object includeTDRet = null;
 			java.lang.String includeTD = (java.lang.String) pageContext
 					.findAttribute("includeTD"); //$NON-NLS-1$
 			// Get the optional hideLabel attribute
@@ -296,7 +287,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object hideLabelRet = null;
 			java.lang.String hideLabel = (java.lang.String) pageContext
 					.findAttribute("hideLabel"); //$NON-NLS-1$
 			// Get the optional prefix attribute
@@ -318,7 +308,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object prefixRet = null;
 			java.lang.String prefix = (java.lang.String) pageContext
 					.findAttribute("prefix"); //$NON-NLS-1$
 			// Get the optional suffix attribute
@@ -340,7 +329,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object suffixRet = null;
 			java.lang.String suffix = (java.lang.String) pageContext
 					.findAttribute("suffix"); //$NON-NLS-1$
 			// Get the optional forcedUncheck attribute
@@ -363,7 +351,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object forcedUncheckRet = null;
 			java.lang.String forcedUncheck = (java.lang.String) pageContext
 					.findAttribute("forcedUncheck"); //$NON-NLS-1$
 			// Get the optional AdditionalLabelInfo attribute
@@ -386,7 +373,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object additionalLabelInfoRet = null;
 			java.lang.String additionalLabelInfo = (java.lang.String) pageContext
 					.findAttribute("additionalLabelInfo"); //$NON-NLS-1$
 			// Get the optional hiddenFieldTitleValue attribute
@@ -409,7 +395,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object hiddenFieldTitleValueRet = null;
 			java.lang.String hiddenFieldTitleValue = (java.lang.String) pageContext
 					.findAttribute("hiddenFieldTitleValue"); //$NON-NLS-1$
 			out.write(_jsp_string5);
@@ -427,7 +412,7 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object beanAttribute1 = pageContext
+			java.lang.Object bean = pageContext
 					.findAttribute("bean"); //$NON-NLS-1$
 			out.write(_jsp_string5);
 			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_fnmap_table
@@ -446,7 +431,6 @@ public final class _checkBoxLayout
 				return;
 			}
 
-			java.lang.Object stateRet = null;
 			java.lang.Object stateAttribute = pageContext
 					.findAttribute("state"); //$NON-NLS-1$
 			out.write(_jsp_string6);

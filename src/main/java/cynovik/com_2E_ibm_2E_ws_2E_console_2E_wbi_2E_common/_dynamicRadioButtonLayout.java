@@ -592,8 +592,6 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
         // picks the first-row cell style. An item that asks for a new line closes the table and
         // makes the next item start a fresh one.
         boolean firstRow = true;
-	    // go is not read anywhere below.
-	    int go=1;
         out.write(_jsp_char_array_20);
         _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_taghandlermap.get("_jspx_th_logic_iterate_0");
         _jspx_th_logic_iterate_0.setPageContext(pageContext);

@@ -668,7 +668,6 @@ Object theValue = pageContext.findAttribute("thevalue");
      if( SelectedValue.equalsIgnoreCase(  thisValue ) ) {
          selected = "SELECTED";
      }
-     String dropDownHeaderString= "";
      String desctoDisplay="";
     
      if( descSize > i ){

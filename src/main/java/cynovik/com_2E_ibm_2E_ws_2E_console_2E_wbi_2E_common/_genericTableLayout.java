@@ -111,7 +111,6 @@ public final class _genericTableLayout
         throws java.io.IOException, ServletException
     {
       javax.servlet.jsp.PageContext pageContext = null;
-      Object page = null;
       javax.servlet.jsp.JspWriter out = null;
 
       // Initialization is deferred to the first request. _jspInit needs the servlet config, which
@@ -403,8 +402,7 @@ public final class _genericTableLayout
                     localColumns = titleList.size();
                     {
                         int i = 0;
-                        boolean condition = false;
-                        for( ; condition = (i < localColumns); i++)
+                        for( ; i < localColumns; i++)
                           {
                             java.lang.String width = "";
                             // The same last-column test as in the data rows, so the header width
@@ -444,14 +442,12 @@ public final class _genericTableLayout
                     rows = valueList.size() / localColumns;
                     {
                         int i = 0;
-                        boolean condition = false;
-                        for( ; condition = i < rows; i++)
+                        for( ; i < rows; i++)
                           {
                               out.write(__tr_open);
                             {
                                 int j = 0;
-                                boolean condition2 = false;
-                                for( ; condition2 = j < localColumns; j++)
+                                for( ; j < localColumns; j++)
                                   {
                                     java.lang.String width = "";
                                     boolean isImage = false;

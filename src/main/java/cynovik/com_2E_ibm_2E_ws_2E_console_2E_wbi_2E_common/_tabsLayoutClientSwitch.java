@@ -393,8 +393,6 @@ static {
 // 
 
 	if ( tabTileList.size() >= 1 ) { 
-	    String tabTileName = (String) tabTileList.get(0);
-	    String tabLabel= (String) tabLabelList.get(0);
 	    
       out.write(scriptStart);
       // The same index selects both the pane and the tab. With 3 tiles and tabIndex 1 this emits

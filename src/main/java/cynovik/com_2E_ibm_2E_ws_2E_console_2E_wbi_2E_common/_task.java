@@ -748,11 +748,9 @@ implements JspClassInformation {
             }
             out.write(_jsp_string2);
 
-            String pluginJsp = "";
             String formSufix = "Form";
             String detailFormSuffix = "DetailForm";
             String appInstallFormName = "AppInstallForm";
-            String plugInJspPage = "";
 
             // actionForm has no default and must be non-null, or this call throws before the page
             // body is written. The result, lastDot, is -1 when the name has no dot.

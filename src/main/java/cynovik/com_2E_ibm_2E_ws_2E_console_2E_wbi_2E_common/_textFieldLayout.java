@@ -79,17 +79,12 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 	{
 
 			PageContext pageContext = null;
-			Object page = null;
 			Object config = null;
 			JspWriter out = null;
     // This initializes lazily when the container did not call _jspInit before the first request.
     if (! isJspInited)
       _jspInit();
 			HashMap _jspx_th = initTaglibLookup(request);
-			Object pageErrorException = null;
-			Object pageException = null;
-			Object javax_servlet_jsp_jspException = null;
-			Object page_jspx_th_bean_message_key_information_required_scope = null;
 			try
 			{
 				response.setContentType("text/html");

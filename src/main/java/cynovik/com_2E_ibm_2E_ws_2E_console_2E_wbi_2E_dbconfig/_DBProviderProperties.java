@@ -85,8 +85,6 @@ public final class _DBProviderProperties extends com.ibm.ws.jsp.runtime.HttpJspB
 
 
 PageContext pageContext = null;
-Object page = null;
-Object exception = null;
      JspWriter _jspx_out_saved = null;
 
 // The init step runs if the container has not already called _jspInit. The expression factory and
@@ -103,8 +101,6 @@ if (!_jspx_isJspInited) {
     com.ibm.ws.console.wbi.dbconfig.DBProviderDetailForm    DBProviderDetailForm    = null;
 
 
-int cbLowerRegion = 0;
-String cbRegionID = null;
     try {
       response.setContentType("text/html");
       // This requests a session, an 8192-character buffer with auto-flush and no error page URL.

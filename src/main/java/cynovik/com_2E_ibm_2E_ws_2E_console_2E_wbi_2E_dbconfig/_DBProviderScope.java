@@ -52,7 +52,6 @@ public final class _DBProviderScope
 
     PageContext pageContext = null;
     JspWriter out = null;
-    Object page = null;
     JspWriter _jspx_out = null;
 
     if (!_jspx_isJspInited) _jspInit();

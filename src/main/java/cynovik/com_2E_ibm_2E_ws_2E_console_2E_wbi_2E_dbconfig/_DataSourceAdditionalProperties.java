@@ -52,7 +52,6 @@ public final class _DataSourceAdditionalProperties
 
     PageContext pageContext = null;
     JspWriter out = null;
-    Object page = null;
     JspWriter _jspx_out = null;
 
     // The initialisation guard is unsynchronized, so concurrent first requests may each run
@@ -91,7 +90,6 @@ public final class _DataSourceAdditionalProperties
       _jspx_th_tiles_useAttribute_0.doStartTag();
       if (_jspx_th_tiles_useAttribute_0.doEndTag() == Tag.SKIP_PAGE)
         return ;
-      Object _jspx_value_tiles_useAttribute_0 = null;
       // Reads back the value the tag stored under the same name, searching the page scopes. The
       // cast throws ClassCastException if the stored value is not a String.
       String formName = (String)pageContext.findAttribute("formName");
@@ -104,7 +102,6 @@ public final class _DataSourceAdditionalProperties
       _jspx_th_tiles_useAttribute_1.doStartTag();
       if (_jspx_th_tiles_useAttribute_1.doEndTag() == Tag.SKIP_PAGE)
         return ;
-      Object _jspx_value_tiles_useAttribute_1 = null;
       String tileDefinition = (String)pageContext.findAttribute("tileDefinition");
       out.write(_jsp_string3);
       UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) _jspx_page_CachedTL.get("_jspx_th_tiles_useAttribute_0");
@@ -115,7 +112,6 @@ public final class _DataSourceAdditionalProperties
       _jspx_th_tiles_useAttribute_2.doStartTag();
       if (_jspx_th_tiles_useAttribute_2.doEndTag() == Tag.SKIP_PAGE)
         return ;
-      Object _jspx_value_tiles_useAttribute_2 = null;
       String property = (String)pageContext.findAttribute("property");
       out.write(_jsp_string3);
       UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) _jspx_page_CachedTL.get("_jspx_th_tiles_useAttribute_0");
@@ -126,7 +122,6 @@ public final class _DataSourceAdditionalProperties
       _jspx_th_tiles_useAttribute_3.doStartTag();
       if (_jspx_th_tiles_useAttribute_3.doEndTag() == Tag.SKIP_PAGE)
         return ;
-      Object _jspx_value_tiles_useAttribute_3 = null;
       // Unlike the three lookups above, this one declares java.util.List, so the value is cast to
       // List.
       List list = (List)pageContext.findAttribute("list");
@@ -143,7 +138,6 @@ public final class _DataSourceAdditionalProperties
       _jspx_th_bean_define_0.doStartTag();
       if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE)
         return ;
-      Object _jspx_value_bean_define_0 = null;
       Boolean existingDataSource = (Boolean)pageContext.findAttribute("existingDataSource");
       out.write(_jsp_string4);
       // If no existingDataSource attribute is found, unboxing throws NullPointerException. The

@@ -83,7 +83,6 @@ public final class _NDTCustomWizardSummary extends HttpJspBase
   {
     PageContext pageContext = null;
     HttpSession session = null;
-    Object page = null;
     JspWriter out = null;
     JspWriter _jspx_out = null;
     
@@ -97,8 +96,6 @@ public final class _NDTCustomWizardSummary extends HttpJspBase
     // when getPageContext fails.
     HashMap _jspx_th_map = initTaglibLookup(request);
     
-    Object exception = null;
-    Throwable _jsp_exception = null;
     
     try {
       response.setContentType("text/html");

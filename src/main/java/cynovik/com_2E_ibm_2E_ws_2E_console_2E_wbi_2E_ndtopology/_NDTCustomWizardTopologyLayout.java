@@ -79,7 +79,6 @@ public final class _NDTCustomWizardTopologyLayout extends HttpJspBase
   {
     PageContext pageContext = null;
     HttpSession session = null;
-    Object page = null;
     JspWriter out = null;
     JspWriter _jspx_out = null;
     
@@ -93,7 +92,6 @@ public final class _NDTCustomWizardTopologyLayout extends HttpJspBase
     // getPageContext throws.
     HashMap _jspx_th_map = initTaglibLookup(request);
     
-    Object exception = null;
     
     try {
       response.setContentType("text/html");

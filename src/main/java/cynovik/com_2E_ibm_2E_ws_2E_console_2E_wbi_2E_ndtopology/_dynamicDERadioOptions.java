@@ -60,7 +60,6 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
 
     javax.servlet.jsp.PageContext pageContext = null;
     javax.servlet.http.HttpSession session = null;
-    Object obj = null;
     javax.servlet.jsp.JspWriter out = null;
 
     if (!_jspx_isJspInited) {

@@ -54,7 +54,6 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
 
     javax.servlet.jsp.PageContext pageContext = null;
     javax.servlet.http.HttpSession session = null;
-    Object obj = null;
     javax.servlet.jsp.JspWriter out = null;
 
     if (!_jspx_isJspInited) {

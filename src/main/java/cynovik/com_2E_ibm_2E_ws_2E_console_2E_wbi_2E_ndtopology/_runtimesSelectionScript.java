@@ -56,7 +56,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
 
     javax.servlet.jsp.PageContext pageContext = null;
     javax.servlet.http.HttpSession session = null;
-    Object obj = null;
     javax.servlet.jsp.JspWriter out = null;
 
     if (!_jspx_isJspInited) {
@@ -94,7 +93,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         if (_jspx_th_tiles_useAttribute_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
            return;
         }
-        obj = null;
       }
       formName = (java.lang.String) pageContext.findAttribute("formName");
       out.write(_jsp_string3);
@@ -114,7 +112,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         if (_jspx_th_tiles_useAttribute_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
            return;
         }
-        obj = null;
       }
       formType = (java.lang.String) pageContext.findAttribute("formType");
       out.write(_jsp_string3);
@@ -131,7 +128,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         if (_jspx_th_tiles_useAttribute_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
            return;
         }
-        obj = null;
       }
       radioButtonPropertyLabel = (java.lang.String) pageContext.findAttribute("radioButtonPropertyLabel");
       out.write(_jsp_string3);
@@ -148,7 +144,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         if (_jspx_th_tiles_useAttribute_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
            return;
         }
-        obj = null;
       }
       formPropertyLabel = (java.lang.String) pageContext.findAttribute("formPropertyLabel");
       out.write(_jsp_string4);
@@ -170,7 +165,6 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         if (_jspx_th_bean_define_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
            return;
         }
-        obj = null;
       }
       // The defined value is used below as a DOM element id. A radio button is checked only if its
       // id equals the stored property value exactly.
