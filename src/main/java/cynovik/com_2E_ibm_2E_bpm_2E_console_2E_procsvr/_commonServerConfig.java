@@ -1473,13 +1473,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean checkboxTag0(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     CheckboxTag _jspx_th_html_checkbox_0 = (CheckboxTag)tagHandlers.get("_jspx_th_html_checkbox_0");
-    _jspx_th_html_checkbox_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_checkbox_0.setPageContext(pageContext);
     _jspx_th_html_checkbox_0.setParent(null);
     
     _jspx_th_html_checkbox_0.setProperty("enableCapability");
@@ -1497,13 +1492,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean checkboxTag1(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     CheckboxTag _jspx_th_html_checkbox_1 = (CheckboxTag)tagHandlers.get("_jspx_th_html_checkbox_0");
-    _jspx_th_html_checkbox_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_checkbox_1.setPageContext(pageContext);
     _jspx_th_html_checkbox_1.setParent(null);
     
     _jspx_th_html_checkbox_1.setProperty("offlineServer");
@@ -1521,12 +1511,10 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean selectTag0(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
     JspWriter out = pageContext.getOut();
     
     SelectTag _jspx_th_html_select_0 = (SelectTag)tagHandlers.get("_jspx_th_html_select_0");
-    _jspx_th_html_select_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_select_0.setPageContext(pageContext);
     _jspx_th_html_select_0.setParent(null);
     
     _jspx_th_html_select_0.setProperty("processCenterProtocol");
@@ -1563,12 +1551,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag0(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_0 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_0.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_0.setPageContext(pageContext);
     _jspx_th_tiles_put_0.setParent((Tag)_jspx_th_tiles_insert_0);
     
     _jspx_th_tiles_put_0.setName("property");
@@ -1584,12 +1568,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag1(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_1 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_1.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_1.setPageContext(pageContext);
     _jspx_th_tiles_put_1.setParent((Tag)_jspx_th_tiles_insert_0);
     
     _jspx_th_tiles_put_1.setName("isReadOnly");
@@ -1605,12 +1585,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag2(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_2 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_2.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_2.setPageContext(pageContext);
     _jspx_th_tiles_put_2.setParent((Tag)_jspx_th_tiles_insert_0);
     
     _jspx_th_tiles_put_2.setName("isRequired");
@@ -1626,12 +1602,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag3(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_3 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_3.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_3.setPageContext(pageContext);
     _jspx_th_tiles_put_3.setParent((Tag)_jspx_th_tiles_insert_0);
     
     _jspx_th_tiles_put_3.setName("size");
@@ -1647,12 +1619,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag4(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_0, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_4 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_4.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_4.setPageContext(pageContext);
     _jspx_th_tiles_put_4.setParent((Tag)_jspx_th_tiles_insert_0);
     
     _jspx_th_tiles_put_4.setName("units");
@@ -1671,12 +1639,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag5(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_5 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_5.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_5.setPageContext(pageContext);
     _jspx_th_tiles_put_5.setParent((Tag)_jspx_th_tiles_insert_1);
     
     _jspx_th_tiles_put_5.setName("property");
@@ -1692,12 +1656,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag6(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_6 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_6.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_6.setPageContext(pageContext);
     _jspx_th_tiles_put_6.setParent((Tag)_jspx_th_tiles_insert_1);
     
     _jspx_th_tiles_put_6.setName("isReadOnly");
@@ -1713,12 +1673,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag7(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_7 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_7.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_7.setPageContext(pageContext);
     _jspx_th_tiles_put_7.setParent((Tag)_jspx_th_tiles_insert_1);
     
     _jspx_th_tiles_put_7.setName("isRequired");
@@ -1734,12 +1690,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag8(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_8 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_8.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_8.setPageContext(pageContext);
     _jspx_th_tiles_put_8.setParent((Tag)_jspx_th_tiles_insert_1);
     
     _jspx_th_tiles_put_8.setName("size");
@@ -1755,12 +1707,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag9(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_1, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_9 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_9.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_9.setPageContext(pageContext);
     _jspx_th_tiles_put_9.setParent((Tag)_jspx_th_tiles_insert_1);
     
     _jspx_th_tiles_put_9.setName("units");
@@ -1779,12 +1727,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag10(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_10 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_10.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_10.setPageContext(pageContext);
     _jspx_th_tiles_put_10.setParent((Tag)_jspx_th_tiles_insert_2);
     
     _jspx_th_tiles_put_10.setName("property");
@@ -1800,12 +1744,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag11(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_11 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_11.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_11.setPageContext(pageContext);
     _jspx_th_tiles_put_11.setParent((Tag)_jspx_th_tiles_insert_2);
     
     _jspx_th_tiles_put_11.setName("isReadOnly");
@@ -1821,12 +1761,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag12(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_12 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_12.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_12.setPageContext(pageContext);
     _jspx_th_tiles_put_12.setParent((Tag)_jspx_th_tiles_insert_2);
     
     _jspx_th_tiles_put_12.setName("isRequired");
@@ -1842,12 +1778,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag13(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_13 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_13.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_13.setPageContext(pageContext);
     _jspx_th_tiles_put_13.setParent((Tag)_jspx_th_tiles_insert_2);
     
     _jspx_th_tiles_put_13.setName("size");
@@ -1863,12 +1795,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean putTag14(HashMap tagHandlers, JspTag _jspx_th_tiles_insert_2, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
     PutTag _jspx_th_tiles_put_14 = (PutTag)tagHandlers.get("_jspx_th_tiles_put_0");
-    _jspx_th_tiles_put_14.setPageContext(_jspx_page_context);
+    _jspx_th_tiles_put_14.setPageContext(pageContext);
     _jspx_th_tiles_put_14.setParent((Tag)_jspx_th_tiles_insert_2);
     
     _jspx_th_tiles_put_14.setName("units");
@@ -1888,13 +1816,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean radioTag0(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     RadioTag _jspx_th_html_radio_0 = (RadioTag)tagHandlers.get("_jspx_th_html_radio_0");
-    _jspx_th_html_radio_0.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_0.setPageContext(pageContext);
     _jspx_th_html_radio_0.setParent(null);
     
     _jspx_th_html_radio_0.setProperty("meDestinationOption");
@@ -1914,13 +1837,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean radioTag1(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     RadioTag _jspx_th_html_radio_1 = (RadioTag)tagHandlers.get("_jspx_th_html_radio_0");
-    _jspx_th_html_radio_1.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_1.setPageContext(pageContext);
     _jspx_th_html_radio_1.setParent(null);
     
     _jspx_th_html_radio_1.setProperty("meDestinationOption");
@@ -1944,13 +1862,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean radioTag2(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     RadioTag _jspx_th_html_radio_2 = (RadioTag)tagHandlers.get("_jspx_th_html_radio_0");
-    _jspx_th_html_radio_2.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_2.setPageContext(pageContext);
     _jspx_th_html_radio_2.setParent(null);
     
     _jspx_th_html_radio_2.setProperty("perfDWDeploymentTargetOption");
@@ -1970,13 +1883,8 @@ public final class _commonServerConfig extends HttpJspBase
   private boolean radioTag3(HashMap tagHandlers, PageContext pageContext)
     throws Throwable
   {
-    PageContext _jspx_page_context = pageContext;
-    
-    pageContext.getOut();
-    
-
     RadioTag _jspx_th_html_radio_3 = (RadioTag)tagHandlers.get("_jspx_th_html_radio_0");
-    _jspx_th_html_radio_3.setPageContext(_jspx_page_context);
+    _jspx_th_html_radio_3.setPageContext(pageContext);
     _jspx_th_html_radio_3.setParent(null);
     
     _jspx_th_html_radio_3.setProperty("perfDWDeploymentTargetOption");

@@ -543,7 +543,6 @@ public final class _configContainerSingleTabLayout extends HttpJspBase implement
      */
     private boolean insertConfigDefinition(HashMap<String, TagSupport> _jspx_th_tiles_taghandlerpool, PageContext _jspx_page_context)
         throws Throwable {
-        _jspx_page_context.getOut();
         InsertTag   _jspx_th_tiles_insert_0 = (InsertTag) _jspx_th_tiles_taghandlerpool.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(_jspx_page_context);
         _jspx_th_tiles_insert_0.setParent(null);

@@ -1556,7 +1556,6 @@ implements JspClassInformation {
      * This sets up the shared locale tag and reports true when rendering must stop.
      */
     private boolean _jspx_meth_ibmcommon_detectLocale_0(HashMap tagHandlers, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         DetectLocaleTag detectLocaleTag = (DetectLocaleTag) tagHandlers.get("_jspx_th_ibmcommon_detectLocale_0");
         detectLocaleTag.setPageContext(pageContext);
         detectLocaleTag.setParent(null);
@@ -1572,7 +1571,6 @@ implements JspClassInformation {
      * fixed key. It returns true when the page must stop.
      */
     private boolean _jspx_meth_bean_message_0(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1585,7 +1583,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_1(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1602,7 +1599,6 @@ implements JspClassInformation {
      * must stop.
      */
     private boolean _jspx_meth_ibmcommon_errors_0(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         ErrorsTag errorsTag = (ErrorsTag) tagHandlers.get("_jspx_th_ibmcommon_errors_0");
         errorsTag.setPageContext(pageContext);
         errorsTag.setParent((Tag) parent);
@@ -1614,7 +1610,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_2(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1627,7 +1622,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_3(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1640,7 +1634,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_4(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1653,7 +1646,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_5(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1666,7 +1658,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_6(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1679,7 +1670,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_7(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1692,7 +1682,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_8(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1705,7 +1694,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_9(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1718,7 +1706,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_10(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1731,7 +1718,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_11(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1744,7 +1730,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_12(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1757,7 +1742,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_13(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1770,7 +1754,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_14(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1783,7 +1766,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_15(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1796,7 +1778,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_16(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1809,7 +1790,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_17(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);
@@ -1822,7 +1802,6 @@ implements JspClassInformation {
     }
 
     private boolean _jspx_meth_bean_message_18(HashMap tagHandlers, JspTag parent, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag messageTag = (MessageTag) tagHandlers.get("_jspx_th_bean_message_0");
         messageTag.setPageContext(pageContext);
         messageTag.setParent((Tag) parent);

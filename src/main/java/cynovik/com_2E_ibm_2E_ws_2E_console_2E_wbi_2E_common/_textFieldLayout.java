@@ -786,7 +786,6 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 		 * asks to skip the rest of the page, and the caller must then return at once.
 		 */
 		private boolean _jspx_meth_bean_message_0(HashMap _jspx_th, PageContext pageContext) throws Throwable {
-			pageContext.getOut();
 			MessageTag _jspx_th_bean_message_1 = (MessageTag)_jspx_th.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_1.setPageContext(pageContext);
 			_jspx_th_bean_message_1.setParent(null);

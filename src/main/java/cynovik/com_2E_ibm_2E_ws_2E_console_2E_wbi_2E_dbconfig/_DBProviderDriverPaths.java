@@ -381,7 +381,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
   private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
@@ -396,7 +395,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
   private boolean _jspx_meth_bean_message_1(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
@@ -411,7 +409,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
   private boolean _jspx_meth_bean_message_2(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
@@ -426,7 +423,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
   private boolean _jspx_meth_bean_message_3(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);
@@ -441,7 +437,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
   private boolean _jspx_meth_bean_message_4(HashMap _jspx_th_map, PageContext pageContext)
     throws Throwable
   {
-    pageContext.getOut();
     MessageTag _jspx_th_bean_message_0 = (MessageTag)_jspx_th_map.get("_jspx_th_bean_message_0");
     _jspx_th_bean_message_0.setPageContext(pageContext);
     _jspx_th_bean_message_0.setParent(null);

@@ -125,7 +125,6 @@ public final class _DBProviderScope
   {
     // The pooled MessageTag is configured from scratch on every call because the handler can carry
     // state from earlier uses. Returns true only when doEndTag answers SKIP_PAGE.
-    _jspx_page_context.getOut();
     MessageTag _jspx_tag_0 = null;
     _jspx_tag_0 = (MessageTag)_jspx_page_CachedTL.get("_jspx_th_bean_message_0");
     _jspx_tag_0.setPageContext(_jspx_page_context);

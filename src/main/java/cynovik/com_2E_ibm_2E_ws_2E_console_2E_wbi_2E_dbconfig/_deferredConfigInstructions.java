@@ -455,7 +455,6 @@ public final class _deferredConfigInstructions extends com.ibm.ws.jsp.runtime.Ht
 	private boolean _jspx_meth_tiles_put_0(HashMap _jspx_th_map,
 	    javax.servlet.jsp.tagext.JspTag _jspx_th_parent,
 	    javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 =
 		    (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
 		_jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -475,7 +474,6 @@ public final class _deferredConfigInstructions extends com.ibm.ws.jsp.runtime.Ht
 	 */
 	private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_map,
 	    javax.servlet.jsp.PageContext pageContext) throws java.lang.Throwable {
-		pageContext.getOut();
 		org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_1 =
 		    (org.apache.struts.taglib.bean.MessageTag) _jspx_th_map.get("_jspx_th_bean_message_1");
 		_jspx_th_bean_message_1.setPageContext(pageContext);

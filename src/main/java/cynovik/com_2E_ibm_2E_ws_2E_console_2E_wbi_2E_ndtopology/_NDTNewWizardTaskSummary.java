@@ -224,7 +224,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
      * skipped.
      */
     private boolean _jspx_meth_tiles_insert_0(HashMap tagHandlerMap, PageContext pageContext)        throws Throwable {
-        pageContext.getOut();
         // tiles:insert
         org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlerMap.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -242,7 +241,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
      * As _jspx_meth_tiles_insert_0, for the Standard topology without a process server.
      */
     private boolean _jspx_meth_tiles_insert_1(HashMap tagHandlerMap, PageContext pageContext)        throws Throwable {
-        pageContext.getOut();
         // tiles:insert
         org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlerMap.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -260,7 +258,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
      * As _jspx_meth_tiles_insert_0, for the Advanced topology with a process server.
      */
     private boolean _jspx_meth_tiles_insert_2(HashMap tagHandlerMap, PageContext pageContext)        throws Throwable {
-        pageContext.getOut();
         // tiles:insert
         org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlerMap.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -278,7 +275,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
      * As _jspx_meth_tiles_insert_0, for the Advanced topology without a process server.
      */
     private boolean _jspx_meth_tiles_insert_3(HashMap tagHandlerMap, PageContext pageContext)        throws Throwable {
-        pageContext.getOut();
         // tiles:insert
         org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlerMap.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -297,7 +293,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
      * Advanced.
      */
     private boolean _jspx_meth_tiles_insert_4(HashMap tagHandlerMap, PageContext pageContext)        throws Throwable {
-        pageContext.getOut();
         // tiles:insert
         org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) tagHandlerMap.get("_jspx_th_tiles_insert_0");
         _jspx_th_tiles_insert_0.setPageContext(pageContext);

@@ -296,7 +296,6 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
      * the page, and the caller then returns at once.
      */
     private boolean _jspx_meth_bean_message_0(HashMap _jspx_th_handler_cache, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handler_cache.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);
@@ -312,7 +311,6 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
      * attribute.
      */
     private boolean additionalPropertiesLabel(HashMap _jspx_th_handler_cache, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handler_cache.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);
@@ -328,7 +326,6 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
      * key is set on every call.
      */
     private boolean relatedItemsTitle(HashMap _jspx_th_handler_cache, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handler_cache.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);
@@ -343,7 +340,6 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
      * Same key as relatedItemsTitle; the text goes into each related item's TITLE attribute.
      */
     private boolean relatedItemsLabel(HashMap _jspx_th_handler_cache, PageContext pageContext) throws Throwable {
-        pageContext.getOut();
         MessageTag _jspx_th_bean_message_0 = (MessageTag) _jspx_th_handler_cache.get("_jspx_th_bean_message_0");
         _jspx_th_bean_message_0.setPageContext(pageContext);
         _jspx_th_bean_message_0.setParent(null);

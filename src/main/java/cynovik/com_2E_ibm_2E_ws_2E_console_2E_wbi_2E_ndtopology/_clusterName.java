@@ -325,7 +325,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
    */
   private boolean _jspx_meth_tiles_put_0(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_0 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_0).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -340,7 +339,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_1(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_1 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_1).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_1).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -355,7 +353,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_2(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_2 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_2).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_2).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -370,7 +367,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_3(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_3 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_3).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_3).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -385,7 +381,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_4(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_4 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_4).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_4).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -400,7 +395,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_5(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_5 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_5).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_5).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -415,7 +409,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_6(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_6 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_6).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_6).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
@@ -430,7 +423,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_7(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     // All the put methods share the single PutTag handler stored under "_jspx_th_tiles_put_0".
     // This works only because each put is fully configured and ended before the next one starts,
     // so puts must never be nested.
@@ -448,7 +440,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
 
   private boolean _jspx_meth_tiles_put_8(HashMap _jspx_taglibs, javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_insert_0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     javax.servlet.jsp.tagext.JspTag _jspx_th_tiles_put_8 = (javax.servlet.jsp.tagext.JspTag) _jspx_taglibs.get("_jspx_th_tiles_put_0");
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_8).setPageContext(_jspx_page_context);
     ((org.apache.struts.taglib.tiles.PutTag) _jspx_th_tiles_put_8).setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_tiles_insert_0);
