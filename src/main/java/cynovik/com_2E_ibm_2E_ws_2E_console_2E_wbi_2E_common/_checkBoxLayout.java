@@ -43,10 +43,9 @@ public final class _checkBoxLayout
 	private com.ibm.wsspi.webcontainer.annotation.AnnotationHelper _jspx_iaHelper;
 
 	public void _jspInit() {
-		javax.el.ExpressionFactory oef = _jspxFactory.getJspApplicationContext(
+		_el_expressionfactory = _jspxFactory.getJspApplicationContext(
 				getServletConfig().getServletContext())
 				.getExpressionFactory();
-		_el_expressionfactory = oef;
 
 		_jspx_iaHelper = com.ibm.wsspi.webcontainer.annotation.AnnotationHelperManager
 				.getInstance(getServletConfig().getServletContext())
@@ -70,7 +69,7 @@ public final class _checkBoxLayout
 		if (!_jspx_isJspInited) {
 			this._jspInit();
 		}
-		java.util.HashMap _jspx_th_fnmap_table = initTaglibLookup(request);
+		java.util.HashMap _jspx_th_table = initTaglibLookup(request);
 
 		try {
 			response.setContentType("text/html"); //$NON-NLS-1$
@@ -97,7 +96,7 @@ public final class _checkBoxLayout
 			// Get the bean properties
 			//
 
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			// One handler instance from the lookup table is reconfigured for each required
 			// attribute. Each block sets id, name and classname afresh and reads the page
@@ -121,7 +120,7 @@ public final class _checkBoxLayout
 			// Same instance as the previous block. It must stay the handler without
 			// setIgnore(true), or a missing required attribute would no longer be caught by the
 			// tag.
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_1.setParent(null);
@@ -138,7 +137,7 @@ public final class _checkBoxLayout
 			java.lang.String isReadOnly = (java.lang.String) pageContext
 					.findAttribute("isReadOnly"); //$NON-NLS-1$
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_2.setParent(null);
@@ -154,7 +153,7 @@ public final class _checkBoxLayout
 
 			java.lang.String units = (java.lang.String) pageContext.findAttribute("units"); //$NON-NLS-1$
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_3.setParent(null);
@@ -170,7 +169,7 @@ public final class _checkBoxLayout
 
 			java.lang.String desc = (java.lang.String) pageContext.findAttribute("desc"); //$NON-NLS-1$
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_4 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_4.setParent(null);
@@ -186,7 +185,7 @@ public final class _checkBoxLayout
 
 			java.lang.String property = (java.lang.String) pageContext.findAttribute("property"); //$NON-NLS-1$
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_5 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_0");
 			_jspx_th_tiles_useAttribute_5.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_5.setParent(null);
@@ -208,7 +207,7 @@ public final class _checkBoxLayout
 			// The optional attributes use the second handler. It is kept separate because
 			// setIgnore(true), once set, stays set on the instance; sharing it would make the
 			// required attributes optional too.
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_6 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_6 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_6.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_6.setParent(null);
@@ -229,7 +228,7 @@ public final class _checkBoxLayout
 			java.lang.String onClick = (java.lang.String) pageContext
 					.findAttribute("onClick"); //$NON-NLS-1$
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_7 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_7 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_7.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_7.setParent(null);
@@ -250,7 +249,7 @@ public final class _checkBoxLayout
 			// Get the optional includeTD
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_8 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_8 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_8.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_8.setParent(null);
@@ -271,7 +270,7 @@ public final class _checkBoxLayout
 			// Get the optional hideLabel attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_9 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_9 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_9.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_9.setParent(null);
@@ -292,7 +291,7 @@ public final class _checkBoxLayout
 			// Get the optional prefix attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_10 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_10 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_10.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_10.setParent(null);
@@ -313,7 +312,7 @@ public final class _checkBoxLayout
 			// Get the optional suffix attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_11 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_11 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_11.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_11.setParent(null);
@@ -334,7 +333,7 @@ public final class _checkBoxLayout
 			// Get the optional forcedUncheck attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_12 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_12 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_12.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_12.setParent(null);
@@ -356,7 +355,7 @@ public final class _checkBoxLayout
 			// Get the optional AdditionalLabelInfo attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_13 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_13 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_13.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_13.setParent(null);
@@ -378,7 +377,7 @@ public final class _checkBoxLayout
 			// Get the optional hiddenFieldTitleValue attribute
 			//
 			out.write(_jsp_string4);
-			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_14 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_14 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_table
 					.get("_jspx_th_tiles_useAttribute_1");
 			_jspx_th_tiles_useAttribute_14.setPageContext(pageContext);
 			_jspx_th_tiles_useAttribute_14.setParent(null);
@@ -400,7 +399,7 @@ public final class _checkBoxLayout
 			out.write(_jsp_string5);
 			// Exposes the form object named by the tile's "bean" attribute under the page
 			// attribute "bean". The local formBean holds only that object's attribute name.
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table
 					.get("_jspx_th_bean_define_0");
 			_jspx_th_bean_define_0.setPageContext(pageContext);
 			_jspx_th_bean_define_0.setParent(null);
@@ -415,7 +414,7 @@ public final class _checkBoxLayout
 			java.lang.Object bean = pageContext
 					.findAttribute("bean"); //$NON-NLS-1$
 			out.write(_jsp_string5);
-			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_table
 					.get("_jspx_th_bean_define_1");
 			_jspx_th_bean_define_1.setPageContext(pageContext);
 			_jspx_th_bean_define_1.setParent(null);
@@ -570,7 +569,7 @@ public final class _checkBoxLayout
 			// Prints either the chkbox-div class or nothing when a suffix is set.
 			out.print(nonSuffixClass);
 			out.write(_jsp_string12);
-			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_fnmap_table
+			org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0 = (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 					.get("_jspx_th_bean_message_0");
 			_jspx_th_bean_message_0.setPageContext(pageContext);
 			_jspx_th_bean_message_0.setParent(null);
@@ -644,7 +643,7 @@ public final class _checkBoxLayout
 				// Fetched from the table again; this returns the same handler instance used for
 				// the div and label titles.
 				org.apache.struts.taglib.bean.MessageTag _jspx_th_bean_message_0_reuse3
-						= (org.apache.struts.taglib.bean.MessageTag) _jspx_th_fnmap_table
+						= (org.apache.struts.taglib.bean.MessageTag) _jspx_th_table
 								.get("_jspx_th_bean_message_0");
 				_jspx_th_bean_message_0_reuse3.setPageContext(pageContext);
 				_jspx_th_bean_message_0_reuse3.setParent(null);
@@ -716,35 +715,35 @@ public final class _checkBoxLayout
 			// Releasing the page context and returning the handlers happen here so they also run
 			// after SKIP_PAGE returns and exceptions.
 			_jspxFactory.releasePageContext(pageContext);
-			cleanupTaglibLookup(request, _jspx_th_fnmap_table);        }
+			cleanupTaglibLookup(request, _jspx_th_table);        }
 	}
 
 	private java.util.HashMap initTaglibLookup(
 			javax.servlet.http.HttpServletRequest request) {
 		// Each key passed to getTagHandler here is passed back to putTagHandler in
 		// cleanupTaglibLookup. The two lists must stay paired key for key.
-		java.util.HashMap jtl = new java.util.HashMap();
+		java.util.HashMap tagHandlers = new java.util.HashMap();
 		// org.apache.struts.taglib.tiles.UseAttributeTag ; 
-		jtl.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,
+		tagHandlers.put("_jspx_th_tiles_useAttribute_0", getTagHandler(request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		// org.apache.struts.taglib.tiles.UseAttributeTag ; 
-		jtl.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request,
+		tagHandlers.put("_jspx_th_tiles_useAttribute_1", getTagHandler(request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_334957568",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
 		// org.apache.struts.taglib.bean.DefineTag ; 
-		jtl.put("_jspx_th_bean_define_0", getTagHandler(request,
+		tagHandlers.put("_jspx_th_bean_define_0", getTagHandler(request,
 				"org.apache.struts.taglib.bean.DefineTag_-2073355832",
 				"org.apache.struts.taglib.bean.DefineTag"));
 		// org.apache.struts.taglib.bean.DefineTag ; 
-		jtl.put("_jspx_th_bean_define_1", getTagHandler(request,
+		tagHandlers.put("_jspx_th_bean_define_1", getTagHandler(request,
 				"org.apache.struts.taglib.bean.DefineTag_328496748",
 				"org.apache.struts.taglib.bean.DefineTag"));
 		// org.apache.struts.taglib.bean.MessageTag ; 
-		jtl.put("_jspx_th_bean_message_0", getTagHandler(request,
+		tagHandlers.put("_jspx_th_bean_message_0", getTagHandler(request,
 				"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
-		return jtl;
+		return tagHandlers;
 	}
 
 	/**

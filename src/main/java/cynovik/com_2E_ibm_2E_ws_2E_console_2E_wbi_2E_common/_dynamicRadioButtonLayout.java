@@ -527,7 +527,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
         // First pass over radioItemList. It builds one enableDisable call naming every control in
         // the group, so that the second pass can attach the complete call to each radio button's
         // onclick. Rendering in one pass would give early buttons a partial list.
-        String itemcommissionOnclickString = "";
+        String groupOnclickString = "";
         out.write(_jsp_char_array_15);
         _jspx_th_logic_iterate_0 = (org.apache.struts.taglib.logic.IterateTag) _jspx_taghandlermap.get("_jspx_th_logic_iterate_0");
         _jspx_th_logic_iterate_0.setPageContext(pageContext);
@@ -557,13 +557,13 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           // Example with containerName "p_", itemSuffix "-x" and items radio A, text B, radio C:
           // the result is "enableDisable( 'p_A-x:p_B-x,p_C-x". The closing "' );" is added after
           // the loop.
-          if(itemcommissionOnclickString.length() != 0){
-            itemcommissionOnclickString =itemcommissionOnclickString+","+ containerName +((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;}
+          if(groupOnclickString.length() != 0){
+            groupOnclickString =groupOnclickString+","+ containerName +((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;}
             else{
-            itemcommissionOnclickString = "enableDisable( '"+ containerName +((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;
+            groupOnclickString = "enableDisable( '"+ containerName +((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;
             }
           } else if (!((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getType().equalsIgnoreCase("description")) {
-          itemcommissionOnclickString =itemcommissionOnclickString+":"+ containerName + ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;
+          groupOnclickString =groupOnclickString+":"+ containerName + ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute()+itemSuffix;
           }
           out.write(_jsp_char_array_17);
           // The loop repeats only while the tag returns EVAL_BODY_AGAIN. An empty list returns
@@ -584,8 +584,8 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
         out.write(_jsp_char_array_18);
             // The call is closed only if something was collected. An empty string stays empty, and
             // no script is written for it.
-            if(itemcommissionOnclickString.length() != 0){ 
-              itemcommissionOnclickString = itemcommissionOnclickString+"' );";
+            if(groupOnclickString.length() != 0){ 
+              groupOnclickString = groupOnclickString+"' );";
              }
         out.write(_jsp_char_array_19);
         // Second pass over radioItemList renders the controls. firstRow opens a new table and
@@ -631,9 +631,9 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
 
              // The item's custom action is appended after the shared enableDisable call in
              // onclick. A null action becomes empty so that "null" is not printed.
-             String commissionOnclickString = ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getCustomAction();
-             if (commissionOnclickString == null) {
-                    commissionOnclickString = "";
+             String customOnclickString = ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getCustomAction();
+             if (customOnclickString == null) {
+                    customOnclickString = "";
              }
                // beanPropertyValue must be non-null here, since toString is called on it for every
                // radio item.
@@ -672,7 +672,7 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           out.write(_jsp_char_array_28);
           // The shared call comes first, then the item's own action, with nothing in between. A
           // custom action therefore has to start with its own separator if one is needed.
-          out.print(itemcommissionOnclickString);out.print(commissionOnclickString);
+          out.print(groupOnclickString);out.print(customOnclickString);
           out.write(_jsp_char_array_29);
           out.print(containerName);
           out.print(attribute);
@@ -867,9 +867,9 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
        
                     // A null custom action becomes empty, because it is printed into both onchange
                     // and onblur.
-                    String commissionOnclickString = ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getCustomAction();
-                    if (commissionOnclickString == null) {
-                     commissionOnclickString = "";
+                    String customOnclickString = ((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getCustomAction();
+                    if (customOnclickString == null) {
+                     customOnclickString = "";
                     }
           out.write(_jsp_char_array_41);
           out.print(((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute());
@@ -914,9 +914,9 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
           out.print(((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getAttribute());
           out.print(itemSuffix);
           out.write(_jsp_char_array_47);
-          out.print(commissionOnclickString);
+          out.print(customOnclickString);
           out.write(_jsp_char_array_48);
-          out.print(commissionOnclickString);
+          out.print(customOnclickString);
           out.write(_jsp_char_array_49);
           }
           else if (((com.ibm.ws.console.wbi.common.item.PropertyItem2)item).getType().equalsIgnoreCase("Text") ||
@@ -1464,9 +1464,9 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
         // The script runs the enableDisable call once at load time, so the enabled states match
         // the initial selection. It is written only when the call was properly opened, meaning the
         // first non-description item was a radio.
-        if (itemcommissionOnclickString.indexOf("enableDisable(") == 0) {
+        if (groupOnclickString.indexOf("enableDisable(") == 0) {
           out.write(_jsp_char_array_66);
-          out.print(itemcommissionOnclickString);
+          out.print(groupOnclickString);
           out.write(_jsp_char_array_67);
         }
         // Closes the outer cell under the same condition that opened it.

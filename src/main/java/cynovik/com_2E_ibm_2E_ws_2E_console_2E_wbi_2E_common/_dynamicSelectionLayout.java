@@ -130,7 +130,7 @@ public final class _dynamicSelectionLayout extends HttpJspBase implements JspCla
       }
 
         HashMap taglibLookup = initTaglibLookup(request);
-        UseAttributeTag bodyTag = null;
+        UseAttributeTag useAttributeTag = null;
         MessageTag messageTag = null;
 
       try {
@@ -185,113 +185,113 @@ String onChange;
     // time, so values from the previous use are overwritten. Handler _0 never gets
     // setIgnore(true), so a missing attribute read through it is not skipped the way the optional
     // ones are.
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("label");
-  bodyTag.setName("label");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("label");
+  useAttributeTag.setName("label");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_0 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_0 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 label = (String) pageContext.findAttribute("label");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("isRequired");
-  bodyTag.setName("isRequired");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("isRequired");
+  useAttributeTag.setName("isRequired");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_1 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_1 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 isRequired = (String) pageContext.findAttribute("isRequired");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("units");
-  bodyTag.setName("units");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("units");
+  useAttributeTag.setName("units");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_2 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_2 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 units = (String) pageContext.findAttribute("units");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("desc");
-  bodyTag.setName("desc");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("desc");
+  useAttributeTag.setName("desc");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_3 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_3 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 desc = (String) pageContext.findAttribute("desc");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("property");
-  bodyTag.setName("property");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("property");
+  useAttributeTag.setName("property");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_4 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_4 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 property = (String) pageContext.findAttribute("property");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("formBean");
-  bodyTag.setName("bean");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("formBean");
+  useAttributeTag.setName("bean");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_5 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_5 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 formBean = (String) pageContext.findAttribute("formBean");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("multiSelect");
-  bodyTag.setName("multiSelect");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("multiSelect");
+  useAttributeTag.setName("multiSelect");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_6 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_6 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 multiSelect = (String) pageContext.findAttribute("multiSelect");
 
@@ -299,152 +299,152 @@ multiSelect = (String) pageContext.findAttribute("multiSelect");
 
     // Optional attributes go through a separate handler with ignore set. That way the ignore flag
     // never carries over to the handler used for the required attributes.
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("enumDesc");
-  bodyTag.setName("enumDesc");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("enumDesc");
+  useAttributeTag.setName("enumDesc");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_7 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_7 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 enumDesc = (String) pageContext.findAttribute("enumDesc");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("enumValues");
-  bodyTag.setName("enumValues");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("enumValues");
+  useAttributeTag.setName("enumValues");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_8 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_8 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 enumValues = (String) pageContext.findAttribute("enumValues");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("readOnly");
-  bodyTag.setName("readOnly");
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_0");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("readOnly");
+  useAttributeTag.setName("readOnly");
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_9 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_9 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 readOnly = (String) pageContext.findAttribute("readOnly");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("includeTD");
-  bodyTag.setName("includeTD");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("includeTD");
+  useAttributeTag.setName("includeTD");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_10 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_10 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 includeTD = (String) pageContext.findAttribute("includeTD");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("hideLabel");
-  bodyTag.setName("hideLabel");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("hideLabel");
+  useAttributeTag.setName("hideLabel");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_11 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_11 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 hideLabel = (String) pageContext.findAttribute("hideLabel");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("prefix");
-  bodyTag.setName("prefix");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("prefix");
+  useAttributeTag.setName("prefix");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_12 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_12 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 prefix = (String) pageContext.findAttribute("prefix");
 
      out.write(text5);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
-  bodyTag.setId("suffix");
-  bodyTag.setName("suffix");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_1");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
+  useAttributeTag.setId("suffix");
+  useAttributeTag.setName("suffix");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_13 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_13 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 suffix = (String) pageContext.findAttribute("suffix");
 
      out.write(text6);
 
-    bodyTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_2");
-  bodyTag.setPageContext(pageContext);
-  bodyTag.setParent(null);
+    useAttributeTag= (UseAttributeTag) taglibLookup.get("_jspx_th_tiles_useAttribute_2");
+  useAttributeTag.setPageContext(pageContext);
+  useAttributeTag.setParent(null);
   // No id is set here, so the value is read back under its name.
-  bodyTag.setName("onChange");
-  bodyTag.setIgnore(true);
-  bodyTag.setClassname("java.lang.String");
+  useAttributeTag.setName("onChange");
+  useAttributeTag.setIgnore(true);
+  useAttributeTag.setClassname("java.lang.String");
 
 
-  int _jspx_eval_tiles_useAttribute_14 = bodyTag.doStartTag();
+  int _jspx_eval_tiles_useAttribute_14 = useAttributeTag.doStartTag();
 
-  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) return;
+  if (useAttributeTag.doEndTag() == Tag.SKIP_PAGE) return;
 
 onChange = (String) pageContext.findAttribute("onChange");
 
      out.write(text7);
 
-    DefineTag theTempBean1 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
-    theTempBean1.setPageContext(pageContext);
-    theTempBean1.setParent(null);
-    theTempBean1.setId("bean");
+    DefineTag _jspx_th_bean_define_0 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_0");
+    _jspx_th_bean_define_0.setPageContext(pageContext);
+    _jspx_th_bean_define_0.setParent(null);
+    _jspx_th_bean_define_0.setId("bean");
     // formBean holds the name of a bean attribute, not the bean itself. Every later bean lookup
     // goes through this name.
-    theTempBean1.setName(formBean);
+    _jspx_th_bean_define_0.setName(formBean);
 
 
-    int _jspx_eval_bean_define_0 = theTempBean1.doStartTag();
+    int _jspx_eval_bean_define_0 = _jspx_th_bean_define_0.doStartTag();
 
-        if (theTempBean1.doEndTag() == Tag.SKIP_PAGE) return;
+        if (_jspx_th_bean_define_0.doEndTag() == Tag.SKIP_PAGE) return;
 
 Object theBean = pageContext.findAttribute("bean");
 
@@ -465,37 +465,37 @@ Object theBean = pageContext.findAttribute("bean");
 
      out.write(text9);
 
-    DefineTag theTempBean2 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
-    theTempBean2.setPageContext(pageContext);
-    theTempBean2.setParent(null);
-    theTempBean2.setId("valueVector");
-    theTempBean2.setName(formBean);
+    DefineTag _jspx_th_bean_define_1 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
+    _jspx_th_bean_define_1.setPageContext(pageContext);
+    _jspx_th_bean_define_1.setParent(null);
+    _jspx_th_bean_define_1.setId("valueVector");
+    _jspx_th_bean_define_1.setName(formBean);
     // The property named by enumValues must hold a java.util.Vector of option values.
-    theTempBean2.setProperty(enumValues);
-    theTempBean2.setType("java.util.Vector");
+    _jspx_th_bean_define_1.setProperty(enumValues);
+    _jspx_th_bean_define_1.setType("java.util.Vector");
 
 
-    int _jspx_eval_bean_define_1 = theTempBean2.doStartTag();
+    int _jspx_eval_bean_define_1 = _jspx_th_bean_define_1.doStartTag();
 
-        if (theTempBean2.doEndTag() == Tag.SKIP_PAGE) return;
+        if (_jspx_th_bean_define_1.doEndTag() == Tag.SKIP_PAGE) return;
 
 Vector valueVector = (Vector) pageContext.findAttribute("valueVector");
 
      out.write(text10);
 
-    DefineTag theTempBean3 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
-    theTempBean3.setPageContext(pageContext);
-    theTempBean3.setParent(null);
-    theTempBean3.setId("descVector");
-    theTempBean3.setName(formBean);
+    DefineTag _jspx_th_bean_define_2 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_1");
+    _jspx_th_bean_define_2.setPageContext(pageContext);
+    _jspx_th_bean_define_2.setParent(null);
+    _jspx_th_bean_define_2.setId("descVector");
+    _jspx_th_bean_define_2.setName(formBean);
     // When enumDesc fell back to enumValues above, this reads the same Vector as the values.
-    theTempBean3.setProperty(enumDesc);
-    theTempBean3.setType("java.util.Vector");
+    _jspx_th_bean_define_2.setProperty(enumDesc);
+    _jspx_th_bean_define_2.setType("java.util.Vector");
 
 
-    int _jspx_eval_bean_define_2 = theTempBean3.doStartTag();
+    int _jspx_eval_bean_define_2 = _jspx_th_bean_define_2.doStartTag();
 
-        if (theTempBean3.doEndTag() == Tag.SKIP_PAGE) return;
+        if (_jspx_th_bean_define_2.doEndTag() == Tag.SKIP_PAGE) return;
 
 Vector descVector = (Vector) pageContext.findAttribute("descVector");
 
@@ -619,17 +619,17 @@ String multSelect = "";  String noneText = "none.text";  if (multiSelect.equalsI
                           
      out.write(text28);
 
-    DefineTag theTempBean4 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_2");
-    theTempBean4.setPageContext(pageContext);
-    theTempBean4.setParent(null);
-    theTempBean4.setId("thevalue");
-    theTempBean4.setName(formBean);
-    theTempBean4.setProperty(property);
+    DefineTag _jspx_th_bean_define_3 = (DefineTag) taglibLookup.get("_jspx_th_bean_define_2");
+    _jspx_th_bean_define_3.setPageContext(pageContext);
+    _jspx_th_bean_define_3.setParent(null);
+    _jspx_th_bean_define_3.setId("thevalue");
+    _jspx_th_bean_define_3.setName(formBean);
+    _jspx_th_bean_define_3.setProperty(property);
 
 
-    int _jspx_eval_bean_define_3 = theTempBean4.doStartTag();
+    int _jspx_eval_bean_define_3 = _jspx_th_bean_define_3.doStartTag();
 
-        if (theTempBean4.doEndTag() == Tag.SKIP_PAGE) return;
+        if (_jspx_th_bean_define_3.doEndTag() == Tag.SKIP_PAGE) return;
 
 Object theValue = pageContext.findAttribute("thevalue");
 

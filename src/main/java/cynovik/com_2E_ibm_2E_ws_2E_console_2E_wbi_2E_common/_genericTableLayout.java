@@ -479,7 +479,6 @@ public final class _genericTableLayout
                                       if (lastColIsImage.equalsIgnoreCase("yes") && isImage)
                                         {
                                           // value has the form "imageFile[:altMessageKey]"
-                                          java.lang.String _value = value;
                                           java.lang.String imgSrc = "";
                                           java.lang.String imgAlt = "";
                                           int idx = 0;
@@ -487,15 +486,15 @@ public final class _genericTableLayout
                                           // gives src "a.gif" and message key "img.alt". Without a
                                           // colon, the whole value is the image file and the alt
                                           // key stays empty.
-                                          idx = _value.indexOf(':');
+                                          idx = value.indexOf(':');
                                           if (idx == -1)
                                             {
-                                              imgSrc = _value;
+                                              imgSrc = value;
                                             }
                                           else
                                             {
-                                              imgSrc = _value.substring(0, idx);
-                                              imgAlt = _value.substring(idx+1, _value.length());
+                                              imgSrc = value.substring(0, idx);
+                                              imgAlt = value.substring(idx+1, value.length());
                                             }
                                             out.write(__img_open);
                                               // The image URL is built as context path +

@@ -43,7 +43,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
     _dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
     _dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
   }
-  private AnnotationHelper _ahd;
+  private AnnotationHelper _jspx_iaHelper;
 
   private static String _jspx_classVersion = new String("unknown");
   public String[] getDependants()
@@ -61,15 +61,15 @@ public final class _DBProviderDriverPaths extends HttpJspBase
     return false;
   }
 
-  private boolean _jspInit = false;
+  private boolean _jspx_isJspInited = false;
 
   private ExpressionFactory _expressionFactory;
 
   public void _jspInit()
   {
-    this._expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();this._ahd = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
+    this._expressionFactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();this._jspx_iaHelper = AnnotationHelperManager.getInstance(getServletConfig().getServletContext()).getAnnotationHelper();
 
-    this._jspInit = true;
+    this._jspx_isJspInited = true;
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -82,7 +82,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
     JspWriter _jspx_out = null;
 
     // Runs initialization on the first request if it has not run yet.
-    if (!this._jspInit) {
+    if (!this._jspx_isJspInited) {
       this._jspInit();
     }
 
@@ -128,12 +128,12 @@ public final class _DBProviderDriverPaths extends HttpJspBase
 
       int numDriverVarNames = driverVarNameList.size();
 
-      String scriptTags = "<input type=\"hidden\" name=\"";
-      String scriptIdAttr = "id=\"";
+      String hiddenInputOpen = "<input type=\"hidden\" name=\"";
+      String idAttrOpen = "id=\"";
 
       // The script reads this count to bound its loops over the Path fields. It must equal the
       // number of visible Path inputs, and the number of hidden inputs written per node.
-      out.println(scriptTags + "numVarNames" + "\" value=\"" + numDriverVarNames + "\" " + scriptIdAttr + "numVarNames" + "\"/>");
+      out.println(hiddenInputOpen + "numVarNames" + "\" value=\"" + numDriverVarNames + "\" " + idAttrOpen + "numVarNames" + "\"/>");
 
       // One hidden input per node and driver variable holds that node's path value
       for (int nodeIndex = 0; nodeIndex < nodeNameList.size(); nodeIndex++)
@@ -146,7 +146,7 @@ public final class _DBProviderDriverPaths extends HttpJspBase
           // variable 2 give "Node1Path2". The page script rebuilds the same ID from the select's
           // selectedIndex, so both formats must stay identical.
           String pathValueName = "Node" + nodeIndex + "Path" + varIndex;
-          String hiddenTag = scriptTags + pathValueName + "\" " + scriptIdAttr + pathValueName + "\" value=\"";
+          String hiddenTag = hiddenInputOpen + pathValueName + "\" " + idAttrOpen + pathValueName + "\" value=\"";
           // Each node's value list must hold at least numDriverVarNames entries, in the same order
           // as driverVarNameList.
           hiddenTag = hiddenTag + htmlEncode(driverVarValueList.get(varIndex));

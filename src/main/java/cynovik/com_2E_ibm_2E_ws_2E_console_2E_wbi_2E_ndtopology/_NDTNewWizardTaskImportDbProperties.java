@@ -48,13 +48,11 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
   }
 
   public String getVersionInformation(){
-    String version = new String("unknown");
-    return version;
+    return "unknown";
   }
 
   public boolean isDebugClassFile(){
-     boolean debug = false;
-     return debug;
+     return false;
   }
 
   private boolean _jspx_inited = false;

@@ -48,10 +48,10 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
         return _jspx_includes;
     }
 
-    private static String _jspx_caclPrecompileTimes_370 = new String("unknown");
+    private static String _jspx_classVersion = new String("unknown");
 
     public String getVersionInformation() {
-        return _jspx_caclPrecompileTimes_370;
+        return _jspx_classVersion;
     }
 
     private static boolean _jspx_isDebugClassFile = false;

@@ -68,7 +68,7 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
 
     // The tag handler is borrowed from the request-scoped pool before the try block, so the
     // finally block can always return it, even on the early returns below.
-    java.util.HashMap _jspx_page_context = initTaglibLookup(request);
+    java.util.HashMap _jspx_th_map = initTaglibLookup(request);
 
     try {
       response.setContentType("text/html");
@@ -105,14 +105,14 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
       out.write(_jsp_string5);
       // True means the inserted tile ended with SKIP_PAGE. Returning here skips the rest of the
       // page, but the finally block still releases the context and the handler.
-      if (_jspx_meth_tiles_insert_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_tiles_insert_0(_jspx_th_map, pageContext))
         return;
       out.write(_jsp_string3);
  } else {
       out.write(_jsp_string5);
       // This uses the same pooled handler as the other branch. Only one branch runs per request,
       // so they never use it at once.
-      if (_jspx_meth_tiles_insert_1(_jspx_page_context, pageContext))
+      if (_jspx_meth_tiles_insert_1(_jspx_th_map, pageContext))
         return;
       out.write(_jsp_string3);
 }
@@ -130,7 +130,7 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
     } finally {
       // Runs on every exit path, including early returns and handled exceptions.
       _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request,_jspx_page_context);
+      cleanupTaglibLookup(request,_jspx_th_map);
     }
   }
 
@@ -163,10 +163,10 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
      * Inserts the definition that includes the custom option, with flush on. Returns true only
      * when the tag ends with SKIP_PAGE.
      */
-    private boolean _jspx_meth_tiles_insert_0(java.util.HashMap _jspx_page_context, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_tiles_insert_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     
-  org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_page_context.get("_jspx_th_tiles_insert_0");
+  org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
   _jspx_th_tiles_insert_0.setPageContext(pageContext);
   _jspx_th_tiles_insert_0.setParent(null);
   _jspx_th_tiles_insert_0.setDefinition("NDTConfig.topology.radioitems");
@@ -182,10 +182,10 @@ public final class _dynamicDERadioOptions extends com.ibm.ws.jsp.runtime.HttpJsp
     /**
      * Same as the method above, but inserts the definition without the custom option.
      */
-    private boolean _jspx_meth_tiles_insert_1(java.util.HashMap _jspx_page_context, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_tiles_insert_1(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     
-  org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_page_context.get("_jspx_th_tiles_insert_0");
+  org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
   _jspx_th_tiles_insert_0.setPageContext(pageContext);
   _jspx_th_tiles_insert_0.setParent(null);
   _jspx_th_tiles_insert_0.setDefinition("NDTConfig.topology.radioitemsWithoutCustomOption");

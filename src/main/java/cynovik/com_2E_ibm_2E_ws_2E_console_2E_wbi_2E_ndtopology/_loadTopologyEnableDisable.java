@@ -62,7 +62,7 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
 
     // Borrowed before the try block so cleanup in finally always has the handler, even if
     // rendering fails.
-    java.util.HashMap _jspx_page_context = initTaglibLookup(request);
+    java.util.HashMap _jspx_th_map = initTaglibLookup(request);
 
     try {
       response.setContentType("text/html");
@@ -76,7 +76,7 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
       out.write(_jsp_string1);
       // The bean value lands between the value=" that ends _jsp_string1 and the quote that starts
       // _jsp_string2. Keep both strings split at this point, or the attribute breaks.
-      if (_jspx_meth_bean_write_0(_jspx_page_context, pageContext))
+      if (_jspx_meth_bean_write_0(_jspx_th_map, pageContext))
         return;
       out.write(_jsp_string2);
     } catch (Throwable t) {
@@ -91,7 +91,7 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
         ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
     } finally {
       _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request,_jspx_page_context);
+      cleanupTaglibLookup(request,_jspx_th_map);
     }
   }
 
@@ -122,10 +122,10 @@ public final class _loadTopologyEnableDisable extends com.ibm.ws.jsp.runtime.Htt
      * Writes the filename property of the bean stored under the form's class name. Returns true
      * only when the tag ends with SKIP_PAGE.
      */
-    private boolean _jspx_meth_bean_write_0(java.util.HashMap _jspx_page_context, javax.servlet.jsp.PageContext pageContext) throws Throwable {
+    private boolean _jspx_meth_bean_write_0(java.util.HashMap _jspx_th_map, javax.servlet.jsp.PageContext pageContext) throws Throwable {
     javax.servlet.jsp.JspWriter out = pageContext.getOut();
     
-  org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_page_context.get("_jspx_th_bean_write_0");
+  org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
   _jspx_th_bean_write_0.setPageContext(pageContext);
   _jspx_th_bean_write_0.setParent(null);
   _jspx_th_bean_write_0.setProperty("filename");

@@ -62,7 +62,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
       _jspInit();
     }
 
-    java.util.HashMap _jspx_page_context = initTaglibLookup(request);
+    java.util.HashMap _jspx_th_map = initTaglibLookup(request);
 
     try {
       response.setContentType("text/html");
@@ -83,7 +83,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
 	// call searches page, request, session and application scope in that order.
 	String formName = null;
 
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_page_context.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_0.setParent(null);
       _jspx_th_tiles_useAttribute_0.setName("formName");
@@ -102,7 +102,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
       // The same pooled handler serves all four attribute reads. Each read resets name and class
       // and finishes before the next starts, so no state carries over. These reads must stay
       // sequential, never nested.
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_page_context.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_1.setParent(null);
       _jspx_th_tiles_useAttribute_1.setName("formType");
@@ -118,7 +118,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
 
 	String radioButtonPropertyLabel = null;
 
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_page_context.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_2 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_2.setParent(null);
       _jspx_th_tiles_useAttribute_2.setName("radioButtonPropertyLabel");
@@ -134,7 +134,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
 
 	String formPropertyLabel = null;
 
-      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_page_context.get("_jspx_th_tiles_useAttribute_0");
+      org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_3 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
       _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
       _jspx_th_tiles_useAttribute_3.setParent(null);
       _jspx_th_tiles_useAttribute_3.setName("formPropertyLabel");
@@ -154,7 +154,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
       out.write(_jsp_string6);
       // Defines selectedRadioButton as the formPropertyLabel property of the bean named formName.
       // Both come from the tile attributes read above, so this must run after those reads.
-      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_page_context.get("_jspx_th_bean_define_0");
+      org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("selectedRadioButton");
@@ -186,7 +186,7 @@ public final class _runtimesSelectionScript extends com.ibm.ws.jsp.runtime.HttpJ
         ((com.ibm.ws.jsp.runtime.WsSkipPageException) t).printStackTraceIfTraceEnabled();
     } finally {
       _jspxFactory.releasePageContext(pageContext);
-      cleanupTaglibLookup(request,_jspx_page_context);
+      cleanupTaglibLookup(request,_jspx_th_map);
     }
   }
 

@@ -128,13 +128,13 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             pageContext.getServletContext();
             pageContext.getServletConfig();
             pageContext.getSession();
-            final javax.servlet.jsp.JspWriter out0 = _jspx_out = pageContext.getOut();
-            out0.write(_jsp_string1);
-            out0.write(_jsp_string2);
-            out0.write(_jsp_string3);
-            out0.write(_jsp_string4);
-            out0.write(_jsp_string4);
-            out0.write(_jsp_string3);
+            out = _jspx_out = pageContext.getOut();
+            out.write(_jsp_string1);
+            out.write(_jsp_string2);
+            out.write(_jsp_string3);
+            out.write(_jsp_string4);
+            out.write(_jsp_string4);
+            out.write(_jsp_string3);
             /* ----  tiles:useAttribute (1) ---- */
             org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_0 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
@@ -152,7 +152,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             // The tag copies the tile attribute into page scope, and this line reads it back. The
             // value is null if nothing was found.
             bean = (java.lang.String) pageContext.findAttribute("bean");
-            out0.write(_jsp_string4);
+            out.write(_jsp_string4);
             /* ----  tiles:useAttribute (1) ---- */
             org.apache.struts.taglib.tiles.UseAttributeTag _jspx_th_tiles_useAttribute_1 = (org.apache.struts.taglib.tiles.UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
@@ -166,7 +166,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             }
             java.lang.String property = null;
             property = (java.lang.String) pageContext.findAttribute("property");
-            out0.write(_jsp_string4);
+            out.write(_jsp_string4);
             /* ----  bean:define (1) ---- */
             org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_0 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
             _jspx_th_bean_define_0.setPageContext(pageContext);
@@ -183,7 +183,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             }
             java.util.List defaultClusterMemberNames = null;
             defaultClusterMemberNames = (java.util.List) pageContext.findAttribute("defaultClusterMemberNames");
-            out0.write(_jsp_string4);
+            out.write(_jsp_string4);
             /* ----  bean:define (1) ---- */
             org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_1 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
             _jspx_th_bean_define_1.setPageContext(pageContext);
@@ -199,7 +199,7 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             }
             java.util.List defaultShortClusterMemberNames = null;
             defaultShortClusterMemberNames = (java.util.List) pageContext.findAttribute("defaultShortClusterMemberNames");
-            out0.write(_jsp_string5);
+            out.write(_jsp_string5);
             /* ----  bean:define (2) ---- */
             org.apache.struts.taglib.bean.DefineTag _jspx_th_bean_define_2 = (org.apache.struts.taglib.bean.DefineTag) _jspx_th_map.get("_jspx_th_bean_define_1");
             _jspx_th_bean_define_2.setPageContext(pageContext);
@@ -213,11 +213,11 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             }
             java.lang.Object wizardBean = null;
             wizardBean = pageContext.findAttribute("wizardBean");
-            out0.write(_jsp_string4);
+            out.write(_jsp_string4);
             // When isZOS is true, the short name is shown as an editable, required text field
             // through the layout. Otherwise it goes into a hidden input.
             if ( ((com.ibm.ws.console.wbi.ndtopology.wizard.NDTNewWizardTaskForm)wizardBean).isZOS() ) {
-                out0.write(_jsp_string6);
+                out.write(_jsp_string6);
                 /* ----  tiles:insert (1) ---- */
                 org.apache.struts.taglib.tiles.InsertTag _jspx_th_tiles_insert_0 = (org.apache.struts.taglib.tiles.InsertTag) _jspx_th_map.get("_jspx_th_tiles_insert_0");
                 _jspx_th_tiles_insert_0.setPageContext(pageContext);
@@ -230,30 +230,30 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
                 // re-adds all of the puts to the enclosing insert.
                 if ( _jspx_eval_tiles_insert_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY )  {
                     do {
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         // A true result means a tag returned SKIP_PAGE, so the rest of the page is
                         // not rendered.
                         if (_jspx_meth_tiles_put_0(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_1(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_2(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_3(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_4(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_5(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         if (_jspx_meth_tiles_put_6(_jspx_th_map, _jspx_th_tiles_insert_0, pageContext))
                             return;
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                         /* ----  tiles:put (1) ---- */
                         org.apache.struts.taglib.tiles.PutTag _jspx_th_tiles_put_0 = (org.apache.struts.taglib.tiles.PutTag) _jspx_th_map.get("_jspx_th_tiles_put_0");
                         _jspx_th_tiles_put_0.setPageContext(pageContext);
@@ -265,19 +265,19 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
                         if ( _jspx_th_tiles_put_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                             return;
                         }
-                        out0.write(_jsp_string7);
+                        out.write(_jsp_string7);
                     } while (_jspx_th_tiles_insert_0.doAfterBody() == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_AGAIN);
                 }
                 if ( _jspx_th_tiles_insert_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                     return;
                 }
-                out0.write(_jsp_string8);
+                out.write(_jsp_string8);
             }
             else {
                 // The hidden input's value comes from the bean's shortClusterMemberName property.
                 // The script's updateClusterMember replaces it by id when the node selection
                 // changes.
-                out0.write(_jsp_string9);
+                out.write(_jsp_string9);
                 /* ----  bean:write (1) ---- */
                 org.apache.struts.taglib.bean.WriteTag _jspx_th_bean_write_0 = (org.apache.struts.taglib.bean.WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
                 _jspx_th_bean_write_0.setPageContext(pageContext);
@@ -289,18 +289,18 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
                 if ( _jspx_th_bean_write_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE )  {
                     return;
                 }
-                out0.write(_jsp_string10);
+                out.write(_jsp_string10);
             }
-            out0.write(_jsp_string11);
-            out0.write(_jsp_string3);
+            out.write(_jsp_string11);
+            out.write(_jsp_string3);
             // Both arrays go out between the opening script text and the function text, so they
             // land inside the script element. The script indexes them by selectedIndex of the
             // element with id nodeName, so each list must keep the same order as that selector's
             // options.
-            out0.write(getJSArrays(defaultClusterMemberNames, "defaultClusterMemberNames"));
-            out0.write(getJSArrays(defaultShortClusterMemberNames, "defaultShortClusterMemberNames"));
+            out.write(getJSArrays(defaultClusterMemberNames, "defaultClusterMemberNames"));
+            out.write(getJSArrays(defaultShortClusterMemberNames, "defaultShortClusterMemberNames"));
             // This closes the script element, so it must follow both array writes.
-            out0.write(_jsp_string12);
+            out.write(_jsp_string12);
         }  catch( java.lang.Throwable t)  {
             // For real failures, buffered partial output is discarded so the error handling starts
             // with an empty body.
