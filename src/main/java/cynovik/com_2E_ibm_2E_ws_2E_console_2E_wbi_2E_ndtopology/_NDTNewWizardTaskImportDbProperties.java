@@ -87,7 +87,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 
 	// Built before the try so the finally block can hand every handler back even when rendering
 	// fails. The keys used in cleanupTaglibLookup must match these one to one.
-	HashMap _jspx_th_tiles_useAttribute_0__TagPool = initTaglibLookup(request);
+	HashMap _jspx_th_map = initTaglibLookup(request);
 	
     try {
 	  response.setContentType("text/html");
@@ -112,7 +112,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	// One handler instance serves several tags in turn. Each use is configured and ended with
 	// doEndTag before the same key is fetched again, so a later setter never reaches a tag still
 	// in use.
-	UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_0");
+	UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
     _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_0.setParent(null);
     _jspx_th_tiles_useAttribute_0.setId("formBean");
@@ -132,7 +132,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	// Key _0 only serves tags that never set ignore. Key _1 only serves tags that set both id and
 	// ignore, and key _2 only tags that set ignore and no id. So no setting left from an earlier
 	// use differs from what the next use expects.
-	UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_0");
+	UseAttributeTag _jspx_th_tiles_useAttribute_1 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_0");
     _jspx_th_tiles_useAttribute_1.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_1.setParent(null);
     _jspx_th_tiles_useAttribute_1.setId("radioItemList");
@@ -147,7 +147,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	List radioItemList = null;
 	radioItemList = (List) pageContext.findAttribute("radioItemList");
       out.write(text5);
-	UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_1");
+	UseAttributeTag _jspx_th_tiles_useAttribute_2 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
     _jspx_th_tiles_useAttribute_2.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_2.setParent(null);
     _jspx_th_tiles_useAttribute_2.setId("prefix");
@@ -165,7 +165,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	String prefix = null;
 	prefix = (String) pageContext.findAttribute("prefix");
       out.write(text6);
-	UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_1");
+	UseAttributeTag _jspx_th_tiles_useAttribute_3 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_1");
     _jspx_th_tiles_useAttribute_3.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_3.setParent(null);
     _jspx_th_tiles_useAttribute_3.setId("suffix");
@@ -181,7 +181,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	String suffix = null;
 	suffix = (String) pageContext.findAttribute("suffix");
       out.write(text5);
-	UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_2");
+	UseAttributeTag _jspx_th_tiles_useAttribute_4 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_2");
     _jspx_th_tiles_useAttribute_4.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_4.setParent(null);
     // With no id set, the tag exposes the attribute under its name, which the findAttribute call
@@ -198,7 +198,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	String hasCompatibleRuntime = null;
 	hasCompatibleRuntime = (String) pageContext.findAttribute("hasCompatibleRuntime");
       out.write(text5);
-	UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_2");
+	UseAttributeTag _jspx_th_tiles_useAttribute_5 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_2");
     _jspx_th_tiles_useAttribute_5.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_5.setParent(null);
     _jspx_th_tiles_useAttribute_5.setName("hasImportDBFilename");
@@ -213,7 +213,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	String hasImportDBFilename = null;
 	hasImportDBFilename = (String) pageContext.findAttribute("hasImportDBFilename");
       out.write(text5);
-	UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_tiles_useAttribute_2");
+	UseAttributeTag _jspx_th_tiles_useAttribute_6 = (UseAttributeTag) _jspx_th_map.get("_jspx_th_tiles_useAttribute_2");
     _jspx_th_tiles_useAttribute_6.setPageContext(pageContext);
     _jspx_th_tiles_useAttribute_6.setParent(null);
     _jspx_th_tiles_useAttribute_6.setName("hasCompatibleImportDBFilename");
@@ -228,7 +228,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	String hasCompatibleImportDBFilename = null;
 	hasCompatibleImportDBFilename = (String) pageContext.findAttribute("hasCompatibleImportDBFilename");
       out.write(text7);
-	  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_bean_define_0");
+	  DefineTag _jspx_th_bean_define_0 = (DefineTag) _jspx_th_map.get("_jspx_th_bean_define_0");
       _jspx_th_bean_define_0.setPageContext(pageContext);
       _jspx_th_bean_define_0.setParent(null);
       _jspx_th_bean_define_0.setId("bean");
@@ -281,7 +281,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
     out.write(text8);
 	
 						
-	boolean _jspx_th_bean_message_0__brk = renderMessage0(_jspx_th_tiles_useAttribute_0__TagPool, pageContext);
+	boolean _jspx_th_bean_message_0__brk = renderMessage0(_jspx_th_map, pageContext);
 
 	if(_jspx_th_bean_message_0__brk){
 		return;
@@ -292,7 +292,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
     	int i = 0;
 		
     out.write(text10);
-	  IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_logic_iterate_0");
+	  IterateTag _jspx_th_logic_iterate_0 = (IterateTag) _jspx_th_map.get("_jspx_th_logic_iterate_0");
       _jspx_th_logic_iterate_0.setPageContext(pageContext);
       _jspx_th_logic_iterate_0.setParent(null);
       _jspx_th_logic_iterate_0.setId("item");
@@ -350,7 +350,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
      out.write(text13);
      out.print(changeId);
      out.write(text14);
-	  WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_bean_write_0");
+	  WriteTag _jspx_th_bean_write_0 = (WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
       _jspx_th_bean_write_0.setPageContext(pageContext);
       _jspx_th_bean_write_0.setParent(_jspx_th_logic_iterate_0);
       _jspx_th_bean_write_0.setProperty(changeId);
@@ -363,7 +363,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
      out.print(item.getAttribute());
      out.write(text16);
      
-	  MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_bean_message_0");
+	  MessageTag _jspx_th_bean_message_1 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_1.setPageContext(pageContext);
       _jspx_th_bean_message_1.setParent(_jspx_th_logic_iterate_0);
       _jspx_th_bean_message_1.setKey(item.getDescription());
@@ -373,7 +373,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
 	}
      out.write(text17);
      
-	  MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_bean_message_0");
+	  MessageTag _jspx_th_bean_message_2 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
       _jspx_th_bean_message_2.setPageContext(pageContext);
       _jspx_th_bean_message_2.setParent(_jspx_th_logic_iterate_0);
       _jspx_th_bean_message_2.setKey(item.getLabel());
@@ -404,7 +404,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
      
 						
 	// A true result means the message tag asked to skip the rest of the page.
-	boolean _jspx_th_bean_message_1__brk = renderMessage1(_jspx_th_tiles_useAttribute_0__TagPool, _jspx_th_logic_iterate_0, pageContext);
+	boolean _jspx_th_bean_message_1__brk = renderMessage1(_jspx_th_map, _jspx_th_logic_iterate_0, pageContext);
 
 	if(_jspx_th_bean_message_1__brk){
 		return;
@@ -419,7 +419,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
      out.write(text27);
      out.print(showtext);
      out.write(text28);
-	  WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_th_tiles_useAttribute_0__TagPool.get("_jspx_th_bean_write_0");
+	  WriteTag _jspx_th_bean_write_1 = (WriteTag) _jspx_th_map.get("_jspx_th_bean_write_0");
       _jspx_th_bean_write_1.setPageContext(pageContext);
       _jspx_th_bean_write_1.setParent(_jspx_th_logic_iterate_0);
       _jspx_th_bean_write_1.setProperty(changeId);
@@ -433,7 +433,7 @@ public final class _NDTNewWizardTaskImportDbProperties extends com.ibm.ws.jsp.ru
      out.write(text29);
      
 						
-	boolean _jspx_th_bean_message_3__brk = renderMessage2(_jspx_th_tiles_useAttribute_0__TagPool, _jspx_th_logic_iterate_0, pageContext);
+	boolean _jspx_th_bean_message_3__brk = renderMessage2(_jspx_th_map, _jspx_th_logic_iterate_0, pageContext);
 
 	if(_jspx_th_bean_message_3__brk){
 		return;
@@ -478,7 +478,7 @@ out.write(text31);
     }
   } finally {
     _jspxFactory.releasePageContext(pageContext);
-    cleanupTaglibLookup(request, _jspx_th_tiles_useAttribute_0__TagPool);
+    cleanupTaglibLookup(request, _jspx_th_map);
  }
 }
 	/**
@@ -486,50 +486,50 @@ out.write(text31);
 	 * serves every tag that uses that key during this request.
 	 */
 	private HashMap initTaglibLookup(HttpServletRequest request) {
-		HashMap _jspx_th_tiles_useAttribute_0__TagPool = new HashMap();
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		HashMap _jspx_th_map = new HashMap();
+		_jspx_th_map.put(
 			"_jspx_th_tiles_useAttribute_0",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_tiles_useAttribute_1",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_334957568",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_tiles_useAttribute_2",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
 				"org.apache.struts.taglib.tiles.UseAttributeTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_bean_define_0",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.DefineTag_-2073355832",
 				"org.apache.struts.taglib.bean.DefineTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_bean_message_0",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.MessageTag_-1729453182",
 				"org.apache.struts.taglib.bean.MessageTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_logic_iterate_0",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.logic.IterateTag_-28576413",
 				"org.apache.struts.taglib.logic.IterateTag"));
-		_jspx_th_tiles_useAttribute_0__TagPool.put(
+		_jspx_th_map.put(
 			"_jspx_th_bean_write_0",
 			getTagHandler(
 				request,
 				"org.apache.struts.taglib.bean.WriteTag_427398802",
 				"org.apache.struts.taglib.bean.WriteTag"));
-		return _jspx_th_tiles_useAttribute_0__TagPool;
+		return _jspx_th_map;
 	}
 
 	/**
@@ -537,41 +537,41 @@ out.write(text31);
 	 */
 	private void cleanupTaglibLookup(
 		HttpServletRequest request,
-		HashMap _jspx_th_tiles_useAttribute_0__TagPool) {
+		HashMap _jspx_th_map) {
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_1309241809",
-			(UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(UseAttributeTag) _jspx_th_map.get(
 				"_jspx_th_tiles_useAttribute_0"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_334957568",
-			(UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(UseAttributeTag) _jspx_th_map.get(
 				"_jspx_th_tiles_useAttribute_1"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.tiles.UseAttributeTag_-1639991168",
-			(UseAttributeTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(UseAttributeTag) _jspx_th_map.get(
 				"_jspx_th_tiles_useAttribute_2"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.DefineTag_-2073355832",
-			(DefineTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(DefineTag) _jspx_th_map.get(
 				"_jspx_th_bean_define_0"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.MessageTag_-1729453182",
-			(MessageTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(MessageTag) _jspx_th_map.get(
 				"_jspx_th_bean_message_0"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.logic.IterateTag_-28576413",
-			(IterateTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(IterateTag) _jspx_th_map.get(
 				"_jspx_th_logic_iterate_0"));
 		putTagHandler(
 			request,
 			"org.apache.struts.taglib.bean.WriteTag_427398802",
-			(WriteTag) _jspx_th_tiles_useAttribute_0__TagPool.get(
+			(WriteTag) _jspx_th_map.get(
 				"_jspx_th_bean_write_0"));
 	}
 

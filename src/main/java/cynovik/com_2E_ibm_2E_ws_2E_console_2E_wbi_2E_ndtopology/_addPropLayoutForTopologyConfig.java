@@ -33,19 +33,19 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
      * Each entry is a tag library descriptor path, then a caret, then a number, then a caret, then
      * a timestamp; getDependants hands the array out as is.
      */
-    private static String[] _jspx_includes = new String[4];
+    private static String[] _jspx_dependants = new String[4];
     private AnnotationHelper _jspAnnotationHelper;
     private ExpressionFactory _el_expressionfactory;
 
     static {
-        _jspx_includes[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _jspx_includes[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _jspx_includes[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
-        _jspx_includes[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[2] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
+        _jspx_dependants[3] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
     }
 
     public String[] getDependants() {
-        return _jspx_includes;
+        return _jspx_dependants;
     }
 
     private static String _jspx_classVersion = new String("unknown");
@@ -93,11 +93,11 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
             out = pageContext.getOut();
             _jspx_out = out;
             out.write(NL);
-            out.write(_jspx_values1);
+            out.write(DOUBLE_NL);
             out.write(NL);
             out.write(NL);
             out.write(NL);
-            out.write(_jspx_values1);
+            out.write(DOUBLE_NL);
             UseAttributeTag _jspx_th_tiles_useAttribute_0 = (UseAttributeTag) _jspx_th_handler_cache.get("_jspx_th_tiles_useAttribute_0");
             _jspx_th_tiles_useAttribute_0.setPageContext(pageContext);
             _jspx_th_tiles_useAttribute_0.setParent(null);
@@ -188,18 +188,18 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
                 return;
             out.write(mainCategoryContainerOpen);
             // a custom pattern shows its own list of additional property links
-            java.util.List revList = null;
+            java.util.List linkList = null;
             // Only a true value selects the custom list; null or false falls back to
             // addPropertiesLinkList.
             if (Boolean.TRUE.equals(customPattern)) {
-                revList = addPropertiesCustomLinkList;
+                linkList = addPropertiesCustomLinkList;
             } else {
-                revList = addPropertiesLinkList;
+                linkList = addPropertiesLinkList;
             }
             // A null list fails here and goes to the error page; an empty list prints the heading
             // and container with no items.
-            for (int i = 0; i < revList.size(); i++) {
-                java.lang.String addPropertyName = (java.lang.String) revList.get(i);
+            for (int i = 0; i < linkList.size(); i++) {
+                java.lang.String addPropertyName = (java.lang.String) linkList.get(i);
                 // childListOpen ends inside an open TITLE attribute, so the label tag's output
                 // becomes the tooltip; linkItemOpen must come next to close the quote and the LI
                 // start tag.
@@ -275,7 +275,7 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
 
     private static final char[] NL = "\n".toCharArray();
 
-    private static final char[] _jspx_values1 = { '\n', '\n' };
+    private static final char[] DOUBLE_NL = { '\n', '\n' };
 
     private static final char[] mainCategoryOpen = "\n\n<TD VALIGN=\"top\">\n\t<DIV class=\"main-category\" style='margin-left:0.3em;'>                            \n\t\t".toCharArray();
 
