@@ -132,11 +132,6 @@ public final class _commonServerConfig extends HttpJspBase
       // the container's default error page (null).
       pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
       
-      // These getters are called only for their side effects. The getSession() call creates the
-      // session now, while the response is still uncommitted.
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       // pageOut keeps the top-level writer. out is swapped for body-content writers while tag
       // bodies are evaluated, and the catch block has to clear this outer buffer, not a nested

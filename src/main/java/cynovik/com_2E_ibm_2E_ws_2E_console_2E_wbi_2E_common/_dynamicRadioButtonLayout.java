@@ -222,8 +222,6 @@ public final class _dynamicRadioButtonLayout extends HttpJspBase implements JspC
         // on. The session is required because the read-only override below reads the form bean
         // from the session.
         pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
         session = pageContext.getSession();
         out = pageContext.getOut();
         _jspx_out = out;

@@ -141,8 +141,6 @@ public final class _dynamicSelectionLayout extends HttpJspBase implements JspCla
             // exists.
             pageContext = pageFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
 
             // The session is needed to look up the form bean by its name when checking for
             // disabled columns.

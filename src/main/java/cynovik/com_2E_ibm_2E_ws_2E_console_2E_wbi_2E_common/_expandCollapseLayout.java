@@ -150,9 +150,6 @@ response.setContentType("text/html");
 			// The page needs a session and an 8192-character buffer that flushes itself when full.
 			// A session is created if none exists.
 			_jspx_page_context = pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 			out.write(_jsp_string1);

@@ -226,7 +226,6 @@ private static final char[] scriptEnd;
 			// output before it reaches the client.
 			pageContext = jspFactory.getPageContext(this, request, response, null, true, 8192, true);			
 			ServletContext application = pageContext.getServletContext();
-			pageContext.getServletConfig();
 			HttpSession session = pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;

@@ -133,9 +133,6 @@ public final class _genericTableLayout
           // Arguments: no error page, a session is required, an 8192-character buffer, and
           // autoflush on.
           pageContext = pageContextFactory.getPageContext(this,request, response, null, true, 8192, true);
-          pageContext.getServletContext();
-          pageContext.getServletConfig();
-          pageContext.getSession();
           out = pageContext.getOut();
           out.write(__newline);
           out.write(__newline);

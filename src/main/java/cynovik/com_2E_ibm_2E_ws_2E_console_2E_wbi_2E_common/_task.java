@@ -421,8 +421,6 @@ implements JspClassInformation {
             // The buffer is 8192 characters and autoflush is on. Output is not committed until the
             // buffer fills or an insert flushes it.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
             HttpSession session = pageContext.getSession();
             JspWriter out = pageContext.getOut();
             _jspx_out = out;

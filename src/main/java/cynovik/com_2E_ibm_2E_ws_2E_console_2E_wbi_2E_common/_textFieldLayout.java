@@ -91,10 +91,8 @@ public final class _textFieldLayout extends HttpJspBase implements JspClassInfor
 				// The page context uses a session, an 8192-char buffer and autoflush. session is
 				// used later to look up the form bean.
 				pageContext = pageContextFactory.getPageContext(this, request, response, null, true, 8192, true);
-				pageContext.getServletContext();
 				HttpSession session = pageContext.getSession();
 				
-				pageContext.getServletConfig();
 				out = pageContext.getOut();
 
 				out.write(literal1);

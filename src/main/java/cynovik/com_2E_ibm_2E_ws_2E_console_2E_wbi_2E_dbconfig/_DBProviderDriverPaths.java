@@ -95,8 +95,6 @@ public final class _DBProviderDriverPaths extends HttpJspBase
       // needed for the form lookup.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       session = pageContext.getSession();
       _jspx_out = pageContext.getOut();
       out = _jspx_out;

@@ -106,8 +106,6 @@ if (!_jspx_isJspInited) {
       // This requests a session, an 8192-character buffer with auto-flush and no error page URL.
       // The session is needed because the form is read from it.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
       HttpSession session = pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out_saved = out;

@@ -85,8 +85,6 @@ public final class _deferredConfigInstructions extends com.ibm.ws.jsp.runtime.Ht
 			pageContext =
 			    _jspxFactory.getPageContext(this, request, response, null,
 			        true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
 			session = pageContext.getSession();
 			_jspx_out = pageContext.getOut();
 			pageOut = _jspx_out;

@@ -84,9 +84,6 @@ public final class _NDTNewWizardTaskSummary extends com.ibm.ws.jsp.runtime.HttpJ
 			// No error page, a session, an 8192 char buffer and auto flush. Output beyond 8192
 			// chars is flushed rather than raising a buffer overflow.
 			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			out.write(licenseHeader);
 			out.write(newline);

@@ -87,9 +87,6 @@ public final class _addPropLayoutForTopologyConfig extends HttpJspBase implement
             // The page has a session, an 8192-char buffer and autoflush; the buffer size is why
             // the error path can clear output not yet sent.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = pageContext.getOut();
             _jspx_out = out;
             out.write(NL);

@@ -116,9 +116,6 @@ public final class _clusterName extends com.ibm.ws.jsp.runtime.HttpJspBase imple
       pageContext = _jspxFactory.getPageContext(this, request, response,
                   null, true, 8192, true);
 
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 

@@ -91,9 +91,6 @@ extends HttpJspBase implements JspClassInformation {
         response.setContentType("text/html");
         pageContext = _jspxFactory.getPageContext(this, request, response, 
 		null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
-        pageContext.getSession();
         out = pageContext.getOut();
 
         out.write(_jsp_string1);

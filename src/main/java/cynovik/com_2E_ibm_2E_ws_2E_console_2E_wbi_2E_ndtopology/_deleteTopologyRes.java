@@ -98,8 +98,6 @@ extends HttpJspBase implements JspClassInformation {
         response.setContentType("text/html");
         pageContext = _jspxFactory.getPageContext(this, request, response, 
 		null, true, 8192, true);
-        pageContext.getServletContext();
-        pageContext.getServletConfig();
         session = pageContext.getSession();
         out = pageContext.getOut();
 

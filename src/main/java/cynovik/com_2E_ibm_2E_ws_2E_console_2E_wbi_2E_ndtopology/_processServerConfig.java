@@ -108,9 +108,6 @@ public final class _processServerConfig
 			pageContext = _jspxFactory.getPageContext(this, request, response,
 					null, true, 8192, true);
 			_jspx_page_context = pageContext;
-			pageContext.getServletContext();
-			pageContext.getServletConfig();
-			pageContext.getSession();
 			out = pageContext.getOut();
 			_jspx_out = out;
 

@@ -125,9 +125,6 @@ public final class _updateClusterMember extends com.ibm.ws.jsp.runtime.HttpJspBa
             // buffer with autoflush. Output stays buffered until 8192 chars, so an error before
             // then can still discard it.
             pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
             out = _jspx_out = pageContext.getOut();
             out.write(_jsp_string1);
             out.write(_jsp_string2);
