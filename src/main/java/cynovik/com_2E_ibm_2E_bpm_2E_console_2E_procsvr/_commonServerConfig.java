@@ -61,11 +61,11 @@ public final class _commonServerConfig extends HttpJspBase
   {
     pageFactory = JspFactory.getDefaultFactory();
     dependants = new String[5];
-    dependants[0] = ("/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969");
-    dependants[1] = ("/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969");
-    dependants[2] = ("/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969");
-    dependants[3] = ("/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969");
-    dependants[4] = ("/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969");
+    dependants[0] = "/WEB-INF/struts-bean.tld^0^Wed Dec 31 19:00:00 EST 1969";
+    dependants[1] = "/WEB-INF/struts-html.tld^0^Wed Dec 31 19:00:00 EST 1969";
+    dependants[2] = "/WEB-INF/ibmcommon.tld^0^Wed Dec 31 19:00:00 EST 1969";
+    dependants[3] = "/WEB-INF/struts-logic.tld^0^Wed Dec 31 19:00:00 EST 1969";
+    dependants[4] = "/WEB-INF/tiles.tld^0^Wed Dec 31 19:00:00 EST 1969";
     classVersion = new String("unknown");
     debugClassFile = false;
   }
