@@ -580,11 +580,11 @@ out.write(text31);
 	 * the rest of the page, and the caller then returns at once. renderMessage1 and renderMessage2
 	 * do the same with the iterate tag as parent.
 	 */
-	private boolean renderMessage0(HashMap _jspx_th_bean_message_0__TagPool, PageContext pageContext)
+	private boolean renderMessage0(HashMap _jspx_th_map, PageContext pageContext)
 		throws Throwable {
 		JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_th_bean_message_0__TagPool.get("_jspx_th_bean_message_0");
+		MessageTag _jspx_th_bean_message_4 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_4.setPageContext(pageContext);
 		_jspx_th_bean_message_4.setParent(null);
 		_jspx_th_bean_message_4.setKey("NDTNewWizardTask.importdb.clear");
@@ -595,11 +595,11 @@ out.write(text31);
 		return false;
 	}
 
-	private boolean renderMessage1(HashMap _jspx_th_bean_message_0__TagPool, JspTag parent, PageContext pageContext)
+	private boolean renderMessage1(HashMap _jspx_th_map, JspTag parent, PageContext pageContext)
 		throws Throwable {
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_th_bean_message_0__TagPool.get("_jspx_th_bean_message_0");
+		MessageTag _jspx_th_bean_message_5 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_5.setPageContext(pageContext);
 		_jspx_th_bean_message_5.setParent((Tag) parent);
 		_jspx_th_bean_message_5.setKey("NDTNewWizardTask.importdb.clear");
@@ -610,11 +610,11 @@ out.write(text31);
 		return false;
 	}
 
-	private boolean renderMessage2(HashMap _jspx_th_bean_message_0__TagPool, JspTag parent, PageContext pageContext)
+	private boolean renderMessage2(HashMap _jspx_th_map, JspTag parent, PageContext pageContext)
 		throws Throwable {
 		javax.servlet.jsp.JspWriter out = pageContext.getOut();
 
-		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_th_bean_message_0__TagPool.get("_jspx_th_bean_message_0");
+		MessageTag _jspx_th_bean_message_6 = (MessageTag) _jspx_th_map.get("_jspx_th_bean_message_0");
 		_jspx_th_bean_message_6.setPageContext(pageContext);
 		_jspx_th_bean_message_6.setParent((Tag) parent);
 		_jspx_th_bean_message_6.setKey("NDTNewWizardTask.importdb.clear");
